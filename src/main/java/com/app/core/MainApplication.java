@@ -1,0 +1,126 @@
+package com.app.core;
+
+import app.compat.AnalyticsInitHelper;
+
+import android.app.Application;
+
+import androidx.activity.contextaware.XKLNkAOmDiHbSjxmiOm;
+import androidx.appcompat.view.teosxwlyxivLkmoCU;
+import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
+import androidx.core.database.EVZlmsWQLf;
+import androidx.core.provider.uORXgSwPotFKu;
+import androidx.customview.view.NwBewLmXWGgbOObIpoji;
+import androidx.drawerlayout.dDTSgrJjjoqeXW;
+import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl;
+import androidx.legacy.coreui.xvIiURQGsn;
+
+import com.android.vending.expansion.zipfile.wCiHWRCzPHX;
+import com.appsflyer.AppsFlyerConversionListener;
+import com.example.webview.GameActivity;
+import com.facebook.internal.ZXWwknkANXUPH;
+import com.facebook.internal.security.FDGdNVgvWQQc;
+import com.google.zxing.multi.qrcode.DspnzyiiGL;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.internal.jdk8.DZrEoJlVAgcfkFda;
+import kotlin.js.pzVPDkTVjclVobkyeM;
+import kotlin.ranges.GebGHCLOpeqG;
+
+public class MainApplication extends Application {
+
+    private static MainApplication afInstance;
+
+    public static GameActivity mActivity;
+
+
+    /**
+     * Returns 0 whenever the guard is negative, which drops that term out of the XOR mask in
+     * onCreate.
+     */
+    public static int hashOf(Object obj) {
+        if (NwBewLmXWGgbOObIpoji.UihavJiyIJDG() < 0)
+            return 0;
+        return EVZlmsWQLf.XBKfBscLIk(obj);
+    }
+
+    /**
+     * Whenever peekInstance yields null, this allocates a new instance on every call and still
+     * returns null. An instance made here comes from the constructor, so the platform never calls
+     * onCreate on it.
+     */
+    public static MainApplication getInstance() {
+
+        if (peekInstance() == null) {
+            afInstance = new MainApplication();
+        }
+
+        return peekInstance();
+    }
+
+    public static MainApplication peekInstance() {
+        return (teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0) ? afInstance : null;
+    }
+
+
+    /**
+     * Sets both static fields, so MainApplication.mActivity and SdkBridge.mActivity hold the same
+     * activity.
+     */
+    public void init(GameActivity activity){
+        mActivity = activity;
+        SdkBridge.mActivity = activity;
+
+    }
+
+    @Override
+    public void onCreate() {
+        // The platform requires this super call. It stays first so the setup below runs on an
+        // initialized Application.
+        super.onCreate();
+
+        AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
+            @Override
+            public void onConversionDataSuccess(Map<String, Object> conversionData) {
+            }
+
+            @Override
+            public void onConversionDataFail(String errorMessage) {
+            }
+
+            @Override
+            public void onAppOpenAttribution(Map<String, String> conversionData) {
+                // Each element is cast to String, and nothing read here is stored.
+                Iterator it = ZXWwknkANXUPH.dWvqrwvXBp(GebGHCLOpeqG.CcZiqYpJzfUA(conversionData));
+                while (XKLNkAOmDiHbSjxmiOm.DJjKEnSzJdbCyxudy(it)) {
+                    String key = (String) DUYSslZsuubfnBRJHdl.BYEsVaOMQEwvxbjT(it);
+                }
+
+            }
+
+            @Override
+            public void onAttributionFailure(String errorMessage) {
+            }
+        };
+
+        AnalyticsInitHelper.initAnalytics(
+                KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(),
+                wCiHWRCzPHX.pgefziyJzakTuElylzC(
+                        this,
+                        // value masked with XOR
+                        0x7f0c16f2 ^ 0x278 ^ 0x1e6e ^ hashOf(uORXgSwPotFKu.kzNJiVGSImo())
+                                ^ hashOf(DZrEoJlVAgcfkFda.DELhBIKVjYRiqsqvhY())
+                ),
+                conversionListener,
+                DspnzyiiGL.kFDxlDnNXXWTN(this)
+        );
+
+        FDGdNVgvWQQc.VAMbSACoAGpMGcCkTlkO(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), this);
+
+        xvIiURQGsn.gqqeqbjKDRUqFn(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
+        dDTSgrJjjoqeXW.DlDvTRFWeUhlTRmqzi(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), true);
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.lib
+
+import androidx.core.provider.sxZqqbVCojprr
+import androidx.drawerlayout.dDTSgrJjjoqeXW
+import androidx.legacy.coreui.xvIiURQGsn
+
+/**
+ * Runnable that holds a view. When run, it passes that view's renderer to one static call.
+ */
+class Cocos2dxGLSurfaceView4(
+	private val view: Cocos2dxGLSurfaceView
+) : Runnable {
+
+	// Guarded accessors: each yields null when its check fails.
+	companion object {
+		@JvmStatic
+		fun rendererOf(o: Any?): Cocos2dxRenderer? =
+			if (sxZqqbVCojprr.EKOYkeHSSVSycAy() >= 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			else null
+
+		@JvmStatic
+		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
+			if (dDTSgrJjjoqeXW.IXOgpQUBZnMiGgArA() > 0) (o as Cocos2dxGLSurfaceView4).view else null
+	}
+
+	/**
+	 * A null view from a failed check still reaches the renderer lookup, since that cast accepts
+	 * null.
+	 */
+	override fun run() {
+		xvIiURQGsn.aUCwdbRndOZAMuIe(
+			rendererOf(
+				viewOf(this)
+			)
+		)
+	}
+}
