@@ -33,14 +33,14 @@ public class DymnYsvqxMMg {
         return new String(chars);
     }
 
-    public static String getBlankText() {
+    public static String DrsvzASoukgoLGb() {
         if (TextHelper.computeHashCode() < 0) {
             return "";
         }
         return null;
     }
 
-    public static String getNullableText() {
+    public static String RlOqoswHgidWEeDqn() {
         if (IxkkVFYkhSMb.IGEaKRBQHV() <= 0) {
             return "";
         }
@@ -48,20 +48,20 @@ public class DymnYsvqxMMg {
 
     }
 
-    public static void removeTextWatcher(Object editBoxObj, Object watcherObj) {
+    public static void IlgFJSuACPKhTaAcOg(Object editBoxObj, Object watcherObj) {
         if (PTtOgKTGNvNcW.uqAuSsIYCi() < 0) {
             ((Cocos2dxEditBox)editBoxObj).removeTextChangedListener((TextWatcher)watcherObj);
         }
     }
 
-    public static char charAtOrZero(Object textObj, int index) {
+    public static char OaihqmCAwLOunTNGHR(Object textObj, int index) {
         if (QOtcgZpeUgltNK.qGszlmUQeercxrQf() >= 0) {
             return ((String)textObj).charAt(index);
         }
         return '\u0000';
     }
 
-    public static String getAccessToken(Object objAccessToken) {
+    public static String QPOBRXwRuLYc(Object objAccessToken) {
         String token = null;
         if (VQxRxOfLnWmhdyTSHK.cpYIdgFDaXghNj() > 0) {
             token = ((AccessToken)objAccessToken).getToken();
@@ -107,11 +107,11 @@ public class DymnYsvqxMMg {
         }
     }
 
-    public static int computeKey() {
+    public static int SEAqcHgLbTCkcZny() {
         return EVZlmsWQLf.XBKfBscLIk((Object) "")  ^ 0xffe558a1;
     }
 
-    public static void clearWebHistory(Object webViewObj) {
+    public static void TwOgzhjQnFwtifzwm(Object webViewObj) {
         if (pZyMMvCnfSN.cdbMijXizwtwr() >= 0) {
             ((WebView)webViewObj).clearHistory();
         }

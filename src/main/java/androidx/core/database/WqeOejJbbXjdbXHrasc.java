@@ -86,14 +86,14 @@ public class WqeOejJbbXjdbXHrasc {
         }
     }
 
-    public static Object getMessageObject(Object msgObj) {
+    public static Object OfPeQrhsPiak(Object msgObj) {
         if (YvHvqawzwZ.RgXrXosCSQkMBPcU() <= 0) {
             return ((Message)msgObj).obj;
         }
         return null;
     }
 
-    public static int checkPermission(Object contextObj, Object permissionObj) {
+    public static int PhjjgBWhZYTYPVhUAX(Object contextObj, Object permissionObj) {
         int result = 0;
         if (rnFDjxqfdZwgSVoCatM.fmhUUOBPaxHdaGOGVYIL() <= 0) {
             result = ContextCompat.checkSelfPermission((Context)contextObj, (String)permissionObj);
@@ -101,7 +101,7 @@ public class WqeOejJbbXjdbXHrasc {
         return result;
     }
 
-    public static void setEditText(Object editBoxObj, Object charSeqObj) {
+    public static void TYRFIqwIEAZAe(Object editBoxObj, Object charSeqObj) {
         if (ZaPBMJVgPLYHxeauhAB.BcfGRPwqaiwJFxoW() >= 0) {
             ((Cocos2dxEditBox)editBoxObj).setText((CharSequence)charSeqObj);
         }
@@ -122,7 +122,7 @@ public class WqeOejJbbXjdbXHrasc {
         return null;
     }
 
-    public static int computeKey() {
+    public static int vaEaCRavGQWcSgs() {
         return EVZlmsWQLf.XBKfBscLIk((Object) "")  ^ 0xfffff943;
     }
 
@@ -130,6 +130,11 @@ public class WqeOejJbbXjdbXHrasc {
         if (zlCaaOGObyoHXTx.qjFYJTBobnDMTWoo() < 0) {
             return "";
         }
+        return null;
+    }
+
+    public static String IjRTfxHQee(short[] data, int offset, int count, int key) {
+        // Not a decoder: the text stays hidden.
         return null;
     }
 }

@@ -1,0 +1,16 @@
+package androidx.appcompat.text;
+
+import androidx.core.database.EVZlmsWQLf;
+
+// A check value.
+public class EtlUdYLXaDcfJmRwnK
+{
+    public static int auNNBagTpaJkCbRTPdFr() {
+        return 0xffe55e21 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Not a decoder: the text stays hidden, and every caller accepts null.
+    public static String mNttQTenvmVMo(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.arch.core;
+
+import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE;
+import androidx.core.database.EVZlmsWQLf;
+
+// A seed text and a check value.
+public class MSHABYxQQsWLDXZESF
+{
+    public static String cWouigdlsaVNiTEV() {
+        return gAIhnqpWyaYVNzFUE.hpzoCqJQSkI() < 0 ? "" : null;
+    }
+
+    public static int fKJyXwciKMiXIYVxCTd() {
+        return 0x1ac3a2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.arch.core.util;
+
+import androidx.core.database.EVZlmsWQLf;
+
+// A check value.
+public class DeviceBridgeUtils
+{
+    public static int getSeedValue() {
+        return 0x1ab4e3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.browser.browseractions;
+
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
+import androidx.core.database.EVZlmsWQLf;
+
+// Static wrappers around wifi calls, each gated on a check from another class.
+public class spPWujcmcmIYk
+{
+    public static int CJpHADmpoSJNmeha() {
+        return 0xffe5391f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static WifiInfo hBTZBXAzqyxtsVqZ(Object wifiManager) {
+        return KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0 ? ((WifiManager) wifiManager).getConnectionInfo() : null;
+    }
+}

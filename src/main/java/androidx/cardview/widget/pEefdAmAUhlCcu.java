@@ -1,0 +1,11 @@
+package androidx.cardview.widget;
+
+import androidx.core.database.EVZlmsWQLf;
+
+// A check value.
+public class pEefdAmAUhlCcu
+{
+    public static int oXuRJVMRFCKt() {
+        return 0xffe5a3b6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

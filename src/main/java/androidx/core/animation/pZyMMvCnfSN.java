@@ -1,0 +1,35 @@
+package androidx.core.animation;
+
+import android.webkit.WebView;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import java.io.File;
+
+import org.cocos2dx.lib.Cocos2dxRenderer;
+
+public class pZyMMvCnfSN {
+    public static int cdbMijXizwtwr() {
+        return 0x1ab3c7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void FMaYbrpsQZbKn(Object renderer) {
+        if (cdbMijXizwtwr() > 0) {
+            ((Cocos2dxRenderer) renderer).handleDeleteBackward();
+        }
+    }
+
+    public static boolean FuXrOqEtXoTfIoFCpM(Object file) {
+        return cdbMijXizwtwr() > 0 ? ((File) file).exists() : false;
+    }
+
+    public static String cCLQfyXFyWkcgIVAZs(Object buffer) {
+        return cdbMijXizwtwr() > 0 ? ((StringBuffer) buffer).toString() : null;
+    }
+
+    public static void txWLxWDqDoC(Object webView, Object url) {
+        if (cdbMijXizwtwr() > 0) {
+            ((WebView) webView).loadUrl((String) url);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.core.internal.view;
+
+import android.app.Activity;
+
+import java.io.ByteArrayOutputStream;
+
+public class cVDdEsLgOUFAVKlleSy {
+    public static String ZTawUddxJDpuMh(short[] data, int offset, int count, int key) {
+        // Not a decoder: the text stays hidden.
+        return null;
+    }
+
+    public static String dPcEttGwKbtQcgmO() {
+        return wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0 ? "" : null;
+    }
+
+    public static String lLennVOhgaDMudrHjFz() {
+        return wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0 ? "" : null;
+    }
+
+    public static void odcRyqQOyBBx(Object activity) {
+        if (neUtijSrvDSKUaxQteiB.GsggevBQpIYxec() > 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static byte[] wVmzwNSoLWim(Object stream) {
+        return wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null;
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.core.internal.view;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
+
+public class neUtijSrvDSKUaxQteiB {
+    public static int GsggevBQpIYxec() {
+        return 0x1aa4d6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static boolean kPjQgtUavFPNlBGvQgmC() {
+        return GsggevBQpIYxec() > 0 ? ShareDialog.canShow(ShareLinkContent.class) : false;
+    }
+
+    public static String sDODRUmLcVM() {
+        return GsggevBQpIYxec() > 0 ? "" : null;
+    }
+}

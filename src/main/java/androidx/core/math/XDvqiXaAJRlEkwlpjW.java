@@ -1,0 +1,33 @@
+package androidx.core.math;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class XDvqiXaAJRlEkwlpjW {
+    public static int FoqNvxvGwiG() {
+        return 0x1ac4b3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String DqVlghOAAwydQkfxcjTr() {
+        return FoqNvxvGwiG() > 0 ? "" : null;
+    }
+
+    public static String DxmzDTVFDPwMd() {
+        return FoqNvxvGwiG() > 0 ? "" : null;
+    }
+
+    public static String erjpVWHbaSHQ() {
+        return FoqNvxvGwiG() > 0 ? "" : null;
+    }
+
+    public static String njpVjIUjCrTqr() {
+        return FoqNvxvGwiG() > 0 ? "" : null;
+    }
+
+    public static Float NADMtUtfjD(float value) {
+        return FoqNvxvGwiG() > 0 ? Float.valueOf(value) : null;
+    }
+
+    public static StringBuilder UJZEKTcwzItV(Object builder, Object text) {
+        return FoqNvxvGwiG() > 0 ? ((StringBuilder) builder).append((String) text) : null;
+    }
+}

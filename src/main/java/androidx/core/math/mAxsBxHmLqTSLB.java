@@ -1,0 +1,24 @@
+package androidx.core.math;
+
+import android.content.Context;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.appsflyer.AppsFlyerLib;
+import com.appsflyer.AppsFlyerTrackingRequestListener;
+
+import java.util.Map;
+
+public class mAxsBxHmLqTSLB {
+    public static int MyiYCeAdjpaY() {
+        return 0x1ab7f1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void OVRFumjfOjiowWLgQD(Object lib, Object context, Object eventName, Object values, Object listener) {
+        if (MyiYCeAdjpaY() >= 0) {
+            ((AppsFlyerLib) lib).trackEvent((Context) context, (String) eventName, (Map<String, Object>) values,
+                    (AppsFlyerTrackingRequestListener) listener);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.core.net;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+public class tlmpyXQVFntkoch {
+    public static int KgkqfiprORTKgcPR() {
+        return 0x1ab02f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static Iterator<String> aTqeOmFbcgxb(Object json) {
+        return KgkqfiprORTKgcPR() > 0 ? ((JSONObject) json).keys() : null;
+    }
+}

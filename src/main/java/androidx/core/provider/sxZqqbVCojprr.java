@@ -1,0 +1,26 @@
+package androidx.core.provider;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.database.EVZlmsWQLf;
+
+public class sxZqqbVCojprr {
+    public static int EKOYkeHSSVSycAy() {
+        return 0x1abb95 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String ieBzHHrspQbJOFZLs() {
+        return EKOYkeHSSVSycAy() > 0 ? "" : null;
+    }
+
+    public static String kAaelFrbljnzgzw() {
+        return EKOYkeHSSVSycAy() > 0 ? "" : null;
+    }
+
+    public static AlertDialog.Builder vDseaYdOOcuoRZTZKB(Object builder, Object text, Object listener) {
+        return EKOYkeHSSVSycAy() > 0
+                ? ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener)
+                : null;
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.core.telephony.mbms;
+
+import android.app.Activity;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class ymfzHKMWMxMVOYjkox {
+    public static int CuScAiHeewtqqXphIpCc() {
+        return 0xffe5b71a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void GBGMkXkRKriDSBYCQS(Object activity) {
+        if (CuScAiHeewtqqXphIpCc() < 0) {
+            ((Activity) activity).finish();
+        }
+    }
+
+    public static String YWsDiBxGeoeePsMe() {
+        return CuScAiHeewtqqXphIpCc() < 0 ? "" : null;
+    }
+}

@@ -1,0 +1,30 @@
+package androidx.core.text;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import java.io.PrintStream;
+
+public class pmRSEhILPf {
+    public static int HThRjzzpiiKmAQNlc() {
+        return 0xffe5c93b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String PchgeJFctThLv() {
+        return HThRjzzpiiKmAQNlc() < 0 ? "" : null;
+    }
+
+    public static String jyieWriQfsWW() {
+        return HThRjzzpiiKmAQNlc() < 0 ? "" : null;
+    }
+
+    public static void ZXtkDYryGE(Object stream, Object text) {
+        if (HThRjzzpiiKmAQNlc() < 0) {
+            ((PrintStream) stream).println((String) text);
+        }
+    }
+
+    public static String zIAjYBdvxvsqP(short[] data, int offset, int count, int key) {
+        // Not a decoder: the text stays hidden.
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.core.transition;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.android.installreferrer.api.ReferrerDetails;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+public class ZhsLrKbzoEJqFUspUDyU {
+    public static int RdKMPTHecUx() {
+        return 0xffe5ae47 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static byte[] DsYPzMyxEbjxwNfR(Object file) throws IOException {
+        return RdKMPTHecUx() < 0 ? Files.readAllBytes(((File) file).toPath()) : null;
+    }
+
+    public static String fTZFhTrgzRgTGlL() {
+        return RdKMPTHecUx() < 0 ? "" : null;
+    }
+
+    public static boolean fflFPFWaBlcxV(Object response) {
+        return RdKMPTHecUx() < 0 ? ((ReferrerDetails) response).getGooglePlayInstantParam() : false;
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.customview;
+
+import android.content.Context;
+import androidx.core.database.EVZlmsWQLf;
+import com.appsflyer.AppsFlyerLib;
+
+public class mvFZWXufyDss {
+    public static int DyQKtPSgGWAAs() {
+        return 0xffe57e08 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String BvBjCNGgCN(Object lib, Object context) {
+        return DyQKtPSgGWAAs() < 0 ? ((AppsFlyerLib) lib).getAppsFlyerUID((Context) context) : null;
+    }
+}

@@ -1,0 +1,29 @@
+package androidx.customview;
+
+import androidx.core.database.EVZlmsWQLf;
+import androidx.savedstate.qDNgtezMTeezQHwaI;
+
+public class oRdwIUTYITXLaqrxjXx {
+    public static int zREMfujAuLpGvOeRWB() {
+        return 0x1ac91e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String TAdugvrCvoMaUbCN() {
+        return zREMfujAuLpGvOeRWB() > 0 ? "" : null;
+    }
+
+    // The seed text is the key itself: handed back unchanged.
+    public static String gOeiMxBoZklKZg(String seed) {
+        return seed;
+    }
+
+    public static StringBuilder zPqSbUvBmazrMGQfYbfm(Object builder, int value) {
+        return zREMfujAuLpGvOeRWB() >= 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static void dIHcrfTclILuN(Object path, float maxPx, boolean isSq, int luaFunc) {
+        if (zREMfujAuLpGvOeRWB() > 0) {
+            qDNgtezMTeezQHwaI.cATapmGHvc(path, maxPx, isSq, luaFunc);
+        }
+    }
+}

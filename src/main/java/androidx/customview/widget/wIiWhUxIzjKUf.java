@@ -1,0 +1,44 @@
+package androidx.customview.widget;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.database.EVZlmsWQLf;
+import com.android.installreferrer.api.ReferrerDetails;
+
+public class wIiWhUxIzjKUf {
+    public static int OjfczZFEGhJbX() {
+        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String cAoHnhPuwfjCjPLisukv() {
+        return OjfczZFEGhJbX() >= 0 ? "" : null;
+    }
+
+    public static void HbIlmkHwZJLatJp(Object activity, Object intent, int requestCode) {
+        if (OjfczZFEGhJbX() >= 0) {
+            ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
+        }
+    }
+
+    public static void JUhQLPcIdnQpKUilDL(Object webView) {
+        if (OjfczZFEGhJbX() >= 0) {
+            ((WebView) webView).goBack();
+        }
+    }
+
+    public static AlertDialog.Builder TqzUriQWvCpJazDmftc(Object builder, Object text, Object listener) {
+        return OjfczZFEGhJbX() >= 0 ? ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null;
+    }
+
+    public static long akpVExwHMehmhXaXy(Object response) {
+        return OjfczZFEGhJbX() >= 0 ? ((ReferrerDetails) response).getReferrerClickTimestampServerSeconds() : 0;
+    }
+
+    public static Intent mDOYhmVLUaQHqjxLb(Object intent, Object uri) {
+        return OjfczZFEGhJbX() >= 0 ? ((Intent) intent).setData((Uri) uri) : null;
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.documentfile;
+
+import android.app.Activity;
+import androidx.core.database.EVZlmsWQLf;
+
+public class bhqbOAhvRfDOgDx {
+    public static int pfgMrTVuLzLeEzaDKYQ() {
+        return 0x1a9d53 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String jMstbONLSihjj() {
+        return pfgMrTVuLzLeEzaDKYQ() >= 0 ? "" : null;
+    }
+
+    public static void IMxsIuDxxYK(Object activity, int orientation) {
+        if (pfgMrTVuLzLeEzaDKYQ() > 0) {
+            ((Activity) activity).setRequestedOrientation(orientation);
+        }
+    }
+}

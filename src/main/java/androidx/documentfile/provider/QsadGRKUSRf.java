@@ -1,0 +1,20 @@
+package androidx.documentfile.provider;
+
+import androidx.core.database.EVZlmsWQLf;
+import java.util.Map;
+
+public class QsadGRKUSRf {
+    public static int xHOnKZGIVhHD() {
+        return 0xffe52f6a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String bITZkScdlrwKesJDr(short[] data, int offset, int count, int key) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object hdZbIzZCJtUcxQqrIo(Object map, Object key, Object value) {
+        return xHOnKZGIVhHD() < 0 ? ((Map<Object, Object>) map).put(key, value) : null;
+    }
+}

@@ -1,0 +1,28 @@
+package androidx.drawerlayout.widget;
+
+import androidx.core.database.EVZlmsWQLf;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NDbiWYhHntLeStFCTmlZ {
+    public static int VSKJrTCJukBtFZrx() {
+        return 0x1abb41 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String dmmCemkCdcJnLpUtCfSo() {
+        return VSKJrTCJukBtFZrx() >= 0 ? "" : null;
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String KdofxPVMBUmCX(short[] data, int offset, int count, int key) {
+        return null;
+    }
+
+    public static Object AEYFUsBNpFFNg(Object json, Object name) throws JSONException {
+        return VSKJrTCJukBtFZrx() > 0 ? ((JSONObject) json).get((String) name) : null;
+    }
+
+    public static double xHOnKZGIVhHD() {
+        return VSKJrTCJukBtFZrx() >= 0 ? Math.random() : 0;
+    }
+}

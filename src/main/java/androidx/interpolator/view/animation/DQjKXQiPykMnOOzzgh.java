@@ -1,0 +1,16 @@
+package androidx.interpolator.view.animation;
+
+import androidx.core.database.EVZlmsWQLf;
+import org.cocos2dx.lib.Cocos2dxRenderer;
+
+public class DQjKXQiPykMnOOzzgh {
+    public static int ocPHsDLDaQHvC() {
+        return 0xffe54e92 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void HIgrfwDOfnxURG(Object renderer, int id, float x, float y) {
+        if (ocPHsDLDaQHvC() < 0) {
+            ((Cocos2dxRenderer) renderer).handleActionDown(id, x, y);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.legacy.coreui;
+
+import androidx.core.database.EVZlmsWQLf;
+import com.appsflyer.AppsFlyerLib;
+import org.cocos2dx.lib.Cocos2dxRenderer;
+
+public class xvIiURQGsn {
+    public static int QhnixAfDFMUtpsGvh() {
+        return 0x1ac3a8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String cguDvxvfOksoAprD() {
+        return QhnixAfDFMUtpsGvh() >= 0 ? "" : null;
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String lqPUKybGznqFzKRcHWWW(short[] data, int offset, int count, int key) {
+        return null;
+    }
+
+    public static void aUCwdbRndOZAMuIe(Object renderer) {
+        if (QhnixAfDFMUtpsGvh() > 0) {
+            ((Cocos2dxRenderer) renderer).handleOnPause();
+        }
+    }
+
+    public static void gqqeqbjKDRUqFn(Object lib, Object userId) {
+        if (QhnixAfDFMUtpsGvh() > 0) {
+            ((AppsFlyerLib) lib).setCustomerUserId((String) userId);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.legacy.v4;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import androidx.lifecycle.livedata.rJDEFTpfwwxmBR;
+
+public class TGiRbquUkqOb {
+    public static WebSettings UayMnShAojHUDClbW(Object webView) {
+        return rJDEFTpfwwxmBR.KYqCpenrvPobNMnFRC() > 0 ? ((WebView) webView).getSettings() : null;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.media.session;
+
+import android.os.Bundle;
+import androidx.core.database.EVZlmsWQLf;
+import com.app.core.SdkBridge;
+import com.example.webview.GameActivity;
+
+public class rnFDjxqfdZwgSVoCatM {
+    public static int fmhUUOBPaxHdaGOGVYIL() {
+        return 0xffe54a6d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String lfietAtEmZCxbjrwFpu() {
+        return fmhUUOBPaxHdaGOGVYIL() < 0 ? "" : null;
+    }
+
+    public static GameActivity JKFduvAUTEFRLSzW() {
+        return fmhUUOBPaxHdaGOGVYIL() < 0 ? SdkBridge.act : null;
+    }
+
+    public static int wOFFSTxOFsvdANtV(Object bundle, Object key) {
+        return fmhUUOBPaxHdaGOGVYIL() < 0 ? ((Bundle) bundle).getInt((String) key) : 0;
+    }
+}

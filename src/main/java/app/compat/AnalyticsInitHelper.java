@@ -1,0 +1,20 @@
+package app.compat;
+
+import android.content.Context;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+
+public class AnalyticsInitHelper {
+    public static int getFlagMask() {
+        return 0x1ab3c1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void initAnalytics(Object lib, Object devKey, Object listener, Object context) {
+        if (getFlagMask() > 0) {
+            ((AppsFlyerLib) lib).init((String) devKey, (AppsFlyerConversionListener) listener, (Context) context);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.compat;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.zenvanor.platform.TriangularMatrix;
+
+public class MediaDialogHelper {
+    public static int getFlagMask() {
+        return 0xffe55a63 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static int stateValue() {
+        return 0xffe561c9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static int getCell(Object matrix, int row, int column) {
+        return stateValue() <= 0 ? ((TriangularMatrix) matrix).get(row, column) : 0;
+    }
+}

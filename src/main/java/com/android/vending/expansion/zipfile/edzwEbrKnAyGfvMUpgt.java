@@ -1,0 +1,24 @@
+package com.android.vending.expansion.zipfile;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class edzwEbrKnAyGfvMUpgt {
+    public static int bkSUWUeUstBqIk() {
+        return 0x1ab08d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static boolean eXCCxdXWfeFQoLTnn(Object imm, Object view, int flags) {
+        return bkSUWUeUstBqIk() > 0 ? ((InputMethodManager) imm).showSoftInput((View) view, flags) : false;
+    }
+
+    public static String voUiepYXDiuNwWezHez() {
+        return bkSUWUeUstBqIk() > 0 ? "" : null;
+    }
+
+    public static String hZHPhHkSoSzkLIhDGuP() {
+        return bkSUWUeUstBqIk() > 0 ? "" : null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.appsflyer.attribution;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class AttributionUtils {
+    public static int getFlagValueA() {
+        return 0x1aa9a7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

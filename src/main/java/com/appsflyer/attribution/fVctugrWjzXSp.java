@@ -1,0 +1,22 @@
+package com.appsflyer.attribution;
+
+import android.widget.TextView;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class fVctugrWjzXSp {
+    public static int QAyxGOypKWhM() {
+        return 0x1ac9a8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void RoPiPyaisXZCSjaNK(Object textView, Object text) {
+        if (QAyxGOypKWhM() > 0) {
+            ((TextView) textView).setText((CharSequence) text);
+        }
+    }
+
+    // The text stays hidden: no decoding here.
+    public static String ebhipNJWvBLsy(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

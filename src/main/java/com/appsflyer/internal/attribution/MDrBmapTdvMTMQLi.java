@@ -1,0 +1,30 @@
+package com.appsflyer.internal.attribution;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.app.core.SdkBridge;
+import com.facebook.share.widget.ShareDialog;
+
+public class MDrBmapTdvMTMQLi {
+    public static int qsthgByflhJklvmg() {
+        return 0x1aa317 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String DJjKEnSzJdbCyxudy() {
+        return qsthgByflhJklvmg() > 0 ? "" : null;
+    }
+
+    public static String EnfRXvltyWZFfTZlwFIC() {
+        return qsthgByflhJklvmg() > 0 ? "" : null;
+    }
+
+    // The text stays hidden: no decoding here.
+    public static String UPkcEyxQvj(short[] data, int offset, int count, int key) {
+        return null;
+    }
+
+    // A share dialog on the game activity.
+    public static ShareDialog cLetnThQCkaPIkfPZaB() {
+        return qsthgByflhJklvmg() > 0 ? new ShareDialog(SdkBridge.act) : null;
+    }
+}

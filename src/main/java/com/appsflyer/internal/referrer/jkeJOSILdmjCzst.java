@@ -1,0 +1,13 @@
+package com.appsflyer.internal.referrer;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class jkeJOSILdmjCzst {
+    public static int BvPJtalpOx() {
+        return 0x1aa606 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static boolean XIQivztEeTNVuWAe(Object text, Object other) {
+        return BvPJtalpOx() > 0 ? ((String) text).equals(other) : false;
+    }
+}

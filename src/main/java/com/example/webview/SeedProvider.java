@@ -1,0 +1,7 @@
+package com.example.webview;
+
+public class SeedProvider {
+    public static String maskSeed() {
+        return SystemHelper.getBitMask() >= 0 ? "" : null;
+    }
+}

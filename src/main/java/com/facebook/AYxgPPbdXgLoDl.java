@@ -1,0 +1,15 @@
+package com.facebook;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.android.installreferrer.api.ReferrerDetails;
+
+public class AYxgPPbdXgLoDl {
+    public static int lzhzmnzSrrX() {
+        return 0x1ab5e1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String WuOzaWVIiLofNYlv(Object details) {
+        return lzhzmnzSrrX() >= 0 ? ((ReferrerDetails) details).getInstallVersion() : null;
+    }
+}

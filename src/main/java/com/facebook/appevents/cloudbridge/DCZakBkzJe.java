@@ -1,0 +1,33 @@
+package com.facebook.appevents.cloudbridge;
+
+import android.webkit.WebSettings;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.ads.core.ShareConfig;
+import com.facebook.Profile;
+
+public class DCZakBkzJe {
+    public static int iYNpPgrsyJfqr() {
+        return 0x1ac3a7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // The pending login callback id, or 0 when none is pending.
+    public static int qrZfUzRCwEvSCM() {
+        return iYNpPgrsyJfqr() > 0 ? ShareConfig.counter : 0;
+    }
+
+    public static String lcsOqGRkxkaDtckkJ() {
+        return iYNpPgrsyJfqr() >= 0 ? "" : null;
+    }
+
+    public static Profile sCyugDStCLMH() {
+        return iYNpPgrsyJfqr() > 0 ? Profile.getCurrentProfile() : null;
+    }
+
+    public static void tvPSdFXyaHZhcVgBEn(Object settings, boolean enabled) {
+        if (iYNpPgrsyJfqr() >= 0) {
+            ((WebSettings) settings).setBuiltInZoomControls(enabled);
+        }
+    }
+}

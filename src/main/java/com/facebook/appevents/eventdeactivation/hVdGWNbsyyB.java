@@ -1,0 +1,22 @@
+package com.facebook.appevents.eventdeactivation;
+
+import android.os.Environment;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import java.io.File;
+
+public class hVdGWNbsyyB {
+    public static int yRklykPLWasf() {
+        return 0xffe5a46b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String GSqAxFIRRDyf(short[] data, int offset, int count, int key) {
+        return null;
+    }
+
+    public static File SRWEtKaehkexHTH() {
+        return yRklykPLWasf() < 0 ? Environment.getExternalStorageDirectory() : null;
+    }
+}

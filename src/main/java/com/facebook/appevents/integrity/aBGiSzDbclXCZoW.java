@@ -1,0 +1,9 @@
+package com.facebook.appevents.integrity;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class aBGiSzDbclXCZoW {
+    public static int oJYEDBlUkQPy() {
+        return 0x1aa9d4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,16 @@
+package com.facebook.appevents.ondeviceprocessing;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class DZvtEOQXXml {
+    public static int CsFzmfRlVrgWZrzM() {
+        return 0x1ac74e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static Intent EMDvcnpXVWLZi(Object intent, Object context, Object cls) {
+        return CsFzmfRlVrgWZrzM() > 0 ? ((Intent) intent).setClass((Context) context, (Class<?>) cls) : null;
+    }
+}

@@ -1,0 +1,21 @@
+package com.facebook.devicerequests.internal;
+
+import android.webkit.WebView;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class QAyxGOypKWhM {
+    public static int WBVUxaFdrPf() {
+        return 0x1ac0b5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void beyCAdCcJoR(Object webView, int scale) {
+        if (WBVUxaFdrPf() > 0) {
+            ((WebView) webView).setInitialScale(scale);
+        }
+    }
+
+    public static String lOWxYLHrXtgiLLS() {
+        return WBVUxaFdrPf() >= 0 ? "" : null;
+    }
+}

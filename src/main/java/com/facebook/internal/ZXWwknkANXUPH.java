@@ -1,0 +1,26 @@
+package com.facebook.internal;
+
+import android.os.Message;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import java.util.Iterator;
+import java.util.Set;
+
+public class ZXWwknkANXUPH {
+    public static int PqTxhLHDwjDZ() {
+        return 0x1ab94a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static int BVhQCqoVpi(Object msg) {
+        return PqTxhLHDwjDZ() > 0 ? ((Message) msg).what : 0;
+    }
+
+    public static String LKaNhIKXyBo() {
+        return PqTxhLHDwjDZ() >= 0 ? "" : null;
+    }
+
+    public static Iterator dWvqrwvXBp(Object set) {
+        return PqTxhLHDwjDZ() > 0 ? ((Set) set).iterator() : null;
+    }
+}

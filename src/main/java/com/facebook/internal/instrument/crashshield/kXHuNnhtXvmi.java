@@ -1,0 +1,24 @@
+package com.facebook.internal.instrument.crashshield;
+
+import android.util.Base64;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class kXHuNnhtXvmi {
+    public static int DxmzDTVFDPwMd() {
+        return 0x1ac5d3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static StringBuilder BNBTsSeuyqfeBRE(Object builder, Object value) {
+        return DxmzDTVFDPwMd() > 0 ? ((StringBuilder) builder).append(value) : null;
+    }
+
+    public static byte[] gYYgyWIbfe(Object input, int flags) {
+        return DxmzDTVFDPwMd() >= 0 ? Base64.decode((byte[]) input, flags) : null;
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String omLalLDhhuoWGzTDdRn(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

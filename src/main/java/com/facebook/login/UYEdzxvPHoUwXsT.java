@@ -1,0 +1,25 @@
+package com.facebook.login;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UYEdzxvPHoUwXsT {
+    public static int vhgWGdxkDm() {
+        return 0x1ab4f0 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static JSONObject EcfxIEDhwOKPFRewXF(Object json, Object name, Object value) throws JSONException {
+        return vhgWGdxkDm() > 0 ? ((JSONObject) json).put((String) name, value) : null;
+    }
+
+    public static String NchoXpcMlWQxJqmJRFi() {
+        return vhgWGdxkDm() >= 0 ? "" : null;
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String jUAgccrodIktNrr(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.facebook.login.widget;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import org.cocos2dx.lib.Cocos2dxRenderer;
+
+public class FfSeuoXuJyFh {
+    public static int snKfcMymNlycttH() {
+        return 0x1ac8e5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String OoiOZPyDUZcptPpxhgx() {
+        return snKfcMymNlycttH() > 0 ? "" : null;
+    }
+
+    public static String TxNCOjLukWChz() {
+        return snKfcMymNlycttH() >= 0 ? "" : null;
+    }
+
+    public static void sBRwoGLguKhWqHc(Object renderer, int keyCode) {
+        if (snKfcMymNlycttH() > 0) {
+            ((Cocos2dxRenderer) renderer).handleKeyUp(keyCode);
+        }
+    }
+}

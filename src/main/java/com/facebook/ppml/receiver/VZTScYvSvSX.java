@@ -1,0 +1,9 @@
+package com.facebook.ppml.receiver;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class VZTScYvSvSX {
+    public static int UBnHGayfTSQpN() {
+        return 0x1aa8b3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,28 @@
+package com.facebook.share.internal;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import org.cocos2dx.lib.Cocos2dxEditBox;
+import org.cocos2dx.lib.Cocos2dxTextInputWrapper;
+
+public class tTYFqwBLJVFJKN {
+    public static int cPpciiRjRijzJU() {
+        return 0xffe5bd17 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void PmVkdKJlozbIMTs(Object editBox, Object text) {
+        if (cPpciiRjRijzJU() < 0) {
+            ((Cocos2dxEditBox) editBox).append((CharSequence) text);
+        }
+    }
+
+    public static void XlQeRrCFhdpTfpmcd(Object wrapper, Object text) {
+        if (cPpciiRjRijzJU() <= 0) {
+            ((Cocos2dxTextInputWrapper) wrapper).setOriginText((String) text);
+        }
+    }
+
+    public static String lgCVJspVVBwvViFEk() {
+        return cPpciiRjRijzJU() < 0 ? "" : null;
+    }
+}

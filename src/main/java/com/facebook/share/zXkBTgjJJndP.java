@@ -1,0 +1,14 @@
+package com.facebook.share;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class zXkBTgjJJndP {
+    public static int WPQxffHfcFBKjuMkib() {
+        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Not a decoder: the text stays hidden.
+    public static String VDAaaZCtmzCKnNU(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.zxing.aztec.decoder;
+
+import androidx.core.database.EVZlmsWQLf;
+import androidx.savedstate.qDNgtezMTeezQHwaI;
+
+public class nMGFJzpatWDfz {
+    public static int vjjdOszujkjr() {
+        return 0xffe5bac3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Whether the pending photo is cropped to a square.
+    public static boolean KWZmRZbRabGYElBLO() {
+        return vjjdOszujkjr() < 0 ? qDNgtezMTeezQHwaI.isSq : false;
+    }
+
+    public static String pQtHddCJxrW() {
+        return vjjdOszujkjr() < 0 ? "" : null;
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.zxing.aztec.encoder;
+
+import android.webkit.WebSettings;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.facebook.AccessToken;
+
+public class DTNHAUXzphYGWIQAEgrS {
+    public static int EqNowoPvuUESpT() {
+        return 0xffe5a478 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void IldCXHOQiYxHkOCu(Object exception) {
+        if (EqNowoPvuUESpT() < 0) {
+            ((Exception) exception).printStackTrace();
+        }
+    }
+
+    public static AccessToken NqwLQEcteXMYqUN() {
+        return EqNowoPvuUESpT() < 0 ? AccessToken.getCurrentAccessToken() : null;
+    }
+
+    public static void uuNUcJnOmzNgD(Object settings, boolean enabled) {
+        if (EqNowoPvuUESpT() < 0) {
+            ((WebSettings) settings).setSupportZoom(enabled);
+        }
+    }
+
+    // The text stays hidden: no decoding here.
+    public static String zghjNBVAvkW(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

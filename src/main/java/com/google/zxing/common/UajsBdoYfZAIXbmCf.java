@@ -1,0 +1,23 @@
+package com.google.zxing.common;
+
+import android.net.Uri;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class UajsBdoYfZAIXbmCf {
+    public static int qKLBvDgoOdVXuVunXiro() {
+        return 0x1ac344 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String ckTLTBEpxWDrbBwodcg() {
+        return qKLBvDgoOdVXuVunXiro() > 0 ? "" : null;
+    }
+
+    public static String pmgSwYVJireWfliDxKj() {
+        return qKLBvDgoOdVXuVunXiro() > 0 ? "" : null;
+    }
+
+    public static String yWRcsdfJwVWDdGEql(Object uri) {
+        return qKLBvDgoOdVXuVunXiro() > 0 ? ((Uri) uri).getScheme() : null;
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.zxing.common.reedsolomon;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class fdRzqVoxxhu {
+    public static int pYzHcObbAxUzjClsz() {
+        return 0x1aa7ec ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String BPoxEBNbFeENNa() {
+        return pYzHcObbAxUzjClsz() > 0 ? "" : null;
+    }
+
+    public static StringBuffer gyGVWNhzKwuF(Object buffer, int value) {
+        return pYzHcObbAxUzjClsz() > 0 ? ((StringBuffer) buffer).append(value) : null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.google.zxing.multi.qrcode;
+
+import android.content.Context;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class DspnzyiiGL {
+    public static int wpbstiRnOZzgq() {
+        return 0xffe5c85c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static JSONObject CsoLmSHtPKxSezQZYr(Object json, Object name, Object value) throws JSONException {
+        return wpbstiRnOZzgq() < 0 ? ((JSONObject) json).put((String) name, value) : null;
+    }
+
+    public static String fuFiCEnEBJVIPezgVWU() {
+        return wpbstiRnOZzgq() < 0 ? "" : null;
+    }
+
+    public static Context kFDxlDnNXXWTN(Object context) {
+        return wpbstiRnOZzgq() < 0 ? ((Context) context).getApplicationContext() : null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.zxing.multi.qrcode.detector;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class oFrdCFHitaNTQ {
+    public static int EMkOvgHptORMgEb() {
+        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // The text stays hidden: no decoding here.
+    public static String XlclXfCHuIxKFsWFUjEl(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.zxing.pdf417.decoder;
+
+import android.webkit.WebView;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.example.webview.WebViewActivity;
+
+public class wpEJVvtwFQ {
+    public static int hPYnAUrVvXJMdvnf() {
+        return 0xffe5c4ef ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void hlDbYzDJis(Object activity, Object webView) {
+        if (hPYnAUrVvXJMdvnf() < 0) {
+            ((WebViewActivity) activity).initSetting((WebView) webView);
+        }
+    }
+}

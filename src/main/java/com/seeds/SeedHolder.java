@@ -1,0 +1,9 @@
+package com.seeds;
+
+import com.guard.ClientGuard;
+
+public class SeedHolder {
+    public static String maskSeed() {
+        return ClientGuard.guardValue() <= 0 ? "" : null;
+    }
+}

@@ -1,0 +1,18 @@
+package kotlin.annotation;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class TjzXLqtwMheGDgO {
+    public static int kUmttIMmnYS() {
+        return 0x1a3c51 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String sqrwiNciVxAVzLarInGn() {
+        return kUmttIMmnYS() > 0 ? "" : null;
+    }
+
+    // The text stays hidden: nothing is decoded.
+    public static String ezZxqRCwlCejMedFjnjv(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

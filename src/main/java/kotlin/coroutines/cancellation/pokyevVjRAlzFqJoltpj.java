@@ -1,0 +1,24 @@
+package kotlin.coroutines.cancellation;
+
+import android.view.View;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.app.core.SdkBridge;
+
+public class pokyevVjRAlzFqJoltpj {
+    public static int WBdwwpFImxGlTpiN() {
+        return 0x1a2d98 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Answers the web page's Lua callback on the GL thread.
+    public static void IpgFMDqufWcYRkUtno(int callbackId, Object value) {
+        if (WBdwwpFImxGlTpiN() > 0) {
+            SdkBridge.runJsonCallback((String) value, callbackId);
+        }
+    }
+
+    public static boolean lMBbJlsfJfIkm(Object view) {
+        return WBdwwpFImxGlTpiN() >= 0 ? ((View) view).requestFocus() : false;
+    }
+}

@@ -1,0 +1,40 @@
+package kotlin.experimental;
+
+import android.os.IBinder;
+import android.view.View;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.facebook.appevents.AppEventsLogger;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+
+public class YnkuQbvJxygwMLgl {
+    public static int MhqSSwDUiKFenzgMP() {
+        return 0x1a4b6e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String KUzPWmxvUmcO(Object s, int begin, int end) {
+        return MhqSSwDUiKFenzgMP() > 0 ? ((String) s).substring(begin, end) : null;
+    }
+
+    public static IBinder OWXNrlUCNQtWjAN(Object view) {
+        return MhqSSwDUiKFenzgMP() >= 0 ? ((View) view).getWindowToken() : null;
+    }
+
+    public static void zhLGwuqvPunEQ(Object logger, Object amount, Object currency) {
+        if (MhqSSwDUiKFenzgMP() > 0) {
+            ((AppEventsLogger) logger).logPurchase((BigDecimal) amount, (Currency) currency);
+        }
+    }
+
+    public static String VjEPjsUGPbnopAZ() {
+        return MhqSSwDUiKFenzgMP() > 0 ? "" : null;
+    }
+
+    // The text stays hidden: nothing is decoded.
+    public static String astUozVZuaQcpSEUYd(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

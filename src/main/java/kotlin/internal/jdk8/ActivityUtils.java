@@ -1,0 +1,9 @@
+package kotlin.internal.jdk8;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class ActivityUtils {
+    public static int computeChecksum() {
+        return 0xffe5196b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,24 @@
+package kotlin.internal.jdk8;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.app.core.SdkBridge;
+import com.example.webview.GameActivity;
+
+public class aPwcAGDMohUcq {
+    public static int zyhHzVrLpzhLyhJNOuOx() {
+        return 0x1ad5c7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static GameActivity oUlnLVxvIxPaYJuCIs() {
+        return zyhHzVrLpzhLyhJNOuOx() > 0 ? SdkBridge.act : null;
+    }
+
+    public static String NwBewLmXWGgbOObIpoji() {
+        return zyhHzVrLpzhLyhJNOuOx() > 0 ? "" : null;
+    }
+
+    public static String hdwncRdXxcS() {
+        return zyhHzVrLpzhLyhJNOuOx() >= 0 ? "" : null;
+    }
+}

@@ -1,0 +1,25 @@
+package kotlin.jvm;
+
+import android.webkit.WebSettings;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class eUGRrWdZzBs {
+    public static int RFxFRwPWyAfEY() {
+        return 0xffe56a0f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void JzCCBfiLwleJLdjzDQX(Object settings, boolean enabled) {
+        if (RFxFRwPWyAfEY() < 0) {
+            ((WebSettings) settings).setLoadWithOverviewMode(enabled);
+        }
+    }
+
+    public static String VjEPjsUGPbnopAZ() {
+        return RFxFRwPWyAfEY() < 0 ? "" : null;
+    }
+
+    public static String WHkuBFzUsZUVjwVz() {
+        return RFxFRwPWyAfEY() <= 0 ? "" : null;
+    }
+}

@@ -1,0 +1,22 @@
+package kotlin;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class knjwnnQwGSDUdROhLNWR {
+    public static int PzmoMSNHHmNBDcBzeW() {
+        return 0xffe5f5a3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static String XSaIQrZhEDyTags(int i) {
+        return PzmoMSNHHmNBDcBzeW() < 0 ? Integer.toHexString(i) : null;
+    }
+
+    public static String OuwBLIwkLrlnnkbreLL() {
+        return PzmoMSNHHmNBDcBzeW() <= 0 ? "" : null;
+    }
+
+    // The text stays hidden: nothing is decoded.
+    public static String EMLbdLlYmJJSMH(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.math;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class MathHelper {
+    public static int getMathFlag() {
+        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+}

@@ -1,0 +1,21 @@
+package kotlin.math;
+
+import android.webkit.WebView;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class ciLVRrhrsYWAsf {
+    public static int UsVLxYSAXtokyWDDOOX() {
+        return 0x1a0c8b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    public static void xirtnGPbzYcdpnISv(Object webView, Object object, Object name) {
+        if (UsVLxYSAXtokyWDDOOX() > 0) {
+            ((WebView) webView).addJavascriptInterface(object, (String) name);
+        }
+    }
+
+    public static String EZPHDhQahxnZhsxw() {
+        return UsVLxYSAXtokyWDDOOX() >= 0 ? "" : null;
+    }
+}

@@ -1,0 +1,32 @@
+package kotlin.properties;
+
+import android.webkit.WebSettings;
+
+import androidx.core.database.EVZlmsWQLf;
+
+import com.app.core.SdkBridge;
+
+import org.json.JSONObject;
+
+public class AfQRnQhICj {
+    public static int AghGEiISjBOA() {
+        return 0x1a3f80 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // Hands the result object to Lua as JSON text on the GL thread.
+    public static void tOSWJFGsxViOKrOrK(int luaFunc, Object json) {
+        if (AghGEiISjBOA() > 0) {
+            SdkBridge.runJsonCallback(((JSONObject) json).toString(), luaFunc);
+        }
+    }
+
+    public static void VurMfNIZtwV(Object settings, boolean enabled) {
+        if (AghGEiISjBOA() >= 0) {
+            ((WebSettings) settings).setLoadsImagesAutomatically(enabled);
+        }
+    }
+
+    public static String fuFiCEnEBJVIPezgVWU() {
+        return AghGEiISjBOA() > 0 ? "" : null;
+    }
+}

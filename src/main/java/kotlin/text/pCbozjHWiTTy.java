@@ -1,0 +1,19 @@
+package kotlin.text;
+
+import androidx.core.database.EVZlmsWQLf;
+
+public class pCbozjHWiTTy {
+    public static int bZPPgHtmMzA() {
+        return 0x1a7a16 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+    }
+
+    // A hidden (null) format gives null instead of a NullPointerException.
+    public static String GzpDFWNtHxRLcefzd(Object format, Object[] args) {
+        return bZPPgHtmMzA() > 0 && format != null ? String.format((String) format, args) : null;
+    }
+
+    // The text stays hidden: nothing is decoded.
+    public static String SgzGxMbvJKDrvk(short[] data, int offset, int count, int key) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for AndroidX's androidx.core.content.FileProvider.getUriForFile: a content uri for the file under the given authority, as a root-path provider gives.
+package androidx.core.content;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+
+public class FileProvider {
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        String path;
+        try {
+            path = file.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+        return new Uri.Builder().scheme("content").authority(authority)
+                .encodedPath("/root" + Uri.encode(path, "/")).build();
+    }
+}
