@@ -11,6 +11,6 @@ public class ShareConfig {
     public static Uri imageUri;
     public static Uri cropImageUri;
     public static FacebookCallback<?> shareCallback;
-    public static String sharePrefix = "";
-    public static String shareTitle = "";
+    public static String sharePrefix = "camera.jpg";
+    public static String shareTitle = "crop.jpg";
 }

@@ -11,7 +11,7 @@ public class UYEdzxvPHoUwXsT {
     }
 
     public static JSONObject EcfxIEDhwOKPFRewXF(Object json, Object name, Object value) throws JSONException {
-        return vhgWGdxkDm() > 0 ? ((JSONObject) json).put((String) name, value) : null;
+        return vhgWGdxkDm() > 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
     }
 
     public static String NchoXpcMlWQxJqmJRFi() {

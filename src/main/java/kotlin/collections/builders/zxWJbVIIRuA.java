@@ -24,7 +24,7 @@ public class zxWJbVIIRuA {
         }
     }
 
-    // The camera picture's file name is a hidden text, kept in ShareConfig like the crop's.
+    // The camera picture's file name: ShareConfig's, as the crop's.
     public static String PuoooiqLEfCuyNUsyMR() {
         return KSFEZJtkZkGZfIQRKfi() < 0 ? ShareConfig.sharePrefix : null;
     }

@@ -23,8 +23,8 @@ public class MDrBmapTdvMTMQLi {
         return null;
     }
 
-    // A share dialog on the game activity.
+    // The game activity's share dialog.
     public static ShareDialog cLetnThQCkaPIkfPZaB() {
-        return qsthgByflhJklvmg() > 0 ? new ShareDialog(SdkBridge.act) : null;
+        return qsthgByflhJklvmg() > 0 ? SdkBridge.act.shareDialog : null;
     }
 }

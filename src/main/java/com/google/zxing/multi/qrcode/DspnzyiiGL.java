@@ -13,7 +13,7 @@ public class DspnzyiiGL {
     }
 
     public static JSONObject CsoLmSHtPKxSezQZYr(Object json, Object name, Object value) throws JSONException {
-        return wpbstiRnOZzgq() < 0 ? ((JSONObject) json).put((String) name, value) : null;
+        return wpbstiRnOZzgq() < 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
     }
 
     public static String fuFiCEnEBJVIPezgVWU() {
