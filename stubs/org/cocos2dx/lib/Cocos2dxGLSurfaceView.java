@@ -18,6 +18,8 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     private Cocos2dxRenderer mRenderer;
     private Cocos2dxEditBox mEditText;
+    // As in the engine: several pointers by default; off, only pointer 0 is passed on.
+    private boolean mMultipleTouchEnabled = true;
     // Robolectric has no GL thread: this single thread stands for it.
     private final ExecutorService mGLThread = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "GLThread");
@@ -111,25 +113,46 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         int index = event.getActionIndex();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_POINTER_DOWN:
+                if (!mMultipleTouchEnabled && index != 0) break;
                 queueEvent(new Cocos2dxGLSurfaceView5(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_DOWN:
                 queueEvent(new Cocos2dxGLSurfaceView6(this, ids[0], xs[0], ys[0]));
                 break;
             case MotionEvent.ACTION_MOVE:
-                queueEvent(new Cocos2dxGLSurfaceView7(this, ids, xs, ys));
+                if (mMultipleTouchEnabled) {
+                    queueEvent(new Cocos2dxGLSurfaceView8(this, ids, xs, ys));
+                } else {
+                    int i = firstPointer(ids);
+                    if (i >= 0) queueEvent(new Cocos2dxGLSurfaceView7(this, new int[]{0}, new float[]{xs[i]}, new float[]{ys[i]}));
+                }
                 break;
             case MotionEvent.ACTION_POINTER_UP:
+                if (!mMultipleTouchEnabled && index != 0) break;
                 queueEvent(new Cocos2dxGLSurfaceView9(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_UP:
                 queueEvent(new TouchUpRunnable(this, ids[0], xs[0], ys[0]));
                 break;
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new TouchCancelRunnable(this, ids, xs, ys));
+                if (mMultipleTouchEnabled) {
+                    queueEvent(new TouchMoveRunnable(this, ids, xs, ys));
+                } else {
+                    int i = firstPointer(ids);
+                    if (i >= 0) queueEvent(new TouchCancelRunnable(this, new int[]{0}, new float[]{xs[i]}, new float[]{ys[i]}));
+                }
                 break;
         }
         return true;
+    }
+
+    private static int firstPointer(int[] ids) {
+        for (int i = 0; i < ids.length; i++) if (ids[i] == 0) return i;
+        return -1;
+    }
+
+    public void setMultipleTouchEnabled(boolean enabled) {
+        mMultipleTouchEnabled = enabled;
     }
 
     private static boolean isGameKey(int keyCode) {

@@ -1,4 +1,4 @@
-// Stand-in for cocos2d-x's org.cocos2dx.lib.Cocos2dxHelper: the activity and the game's SharedPreferences.
+// Stand-in for cocos2d-x's org.cocos2dx.lib.Cocos2dxHelper: the activity, the game's SharedPreferences and its accelerometer.
 package org.cocos2dx.lib;
 
 import android.app.Activity;
@@ -8,10 +8,17 @@ import android.content.SharedPreferences;
 public class Cocos2dxHelper {
     public static final String PREFS_NAME = "Cocos2dxPrefsFile";
     private static Activity sActivity;
+    private static Cocos2dxAccelerometer sAccelerometer;
     public static boolean sActivityVisible;
 
     public static void init(Activity activity) {
         sActivity = activity;
+        sAccelerometer = new Cocos2dxAccelerometer(activity);
+    }
+
+    // The game's (Lua's) call that starts the accelerometer readings.
+    public static void enableAccelerometer() {
+        sAccelerometer.enableAccel();
     }
 
     public static Activity getActivity() {

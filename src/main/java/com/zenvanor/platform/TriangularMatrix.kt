@@ -133,6 +133,11 @@ open class TriangularMatrix {
      */
     private var element: IntArray? = null
 
+    constructor(rows: Int) {
+        this.rows = rows
+        element = IntArray(rows * (rows + 1) / 2)
+    }
+
     /**
      * Reads cell (row, column). Out-of-range indices end in IndexOutOfBoundsException, with a
      * message decoded from the shared table.
@@ -141,7 +146,7 @@ open class TriangularMatrix {
         if (row >= 0) {
             val rowCount = rowsOf(this)
             if (row <= rowCount && column >= 0 && column <= rowCount) {
-                val cells = IntArray(0)
+                val cells = elementOf(this)!!
                 // Above the diagonal the result is 0 without any array access. On or below it, (2,
                 // 1) maps to 2 * 3 / 2 + 1 = 4, right after row 1's slots 1 and 2.
                 return if (row >= column) cells[row * (row + 1) / 2 + column] else 0

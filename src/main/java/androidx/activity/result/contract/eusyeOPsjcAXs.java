@@ -4,9 +4,7 @@ import android.content.Intent;
 import androidx.arch.core.MSHABYxQQsWLDXZESF;
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
 import androidx.core.database.EVZlmsWQLf;
-import kotlin.properties.AfQRnQhICj;
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.app.core.SdkBridge;
 
 // Static wrappers around intent calls and the package check answer, each gated on a check from another class.
 public class eusyeOPsjcAXs
@@ -15,12 +13,11 @@ public class eusyeOPsjcAXs
         return 0x1ac0d5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
     }
 
-    // Answers the Lua callback with the package name and whether it is installed.
-    public static void RVbrkOKzDXAirk(String packageName, int luaFunc, boolean installed) throws JSONException {
-        JSONObject json = new JSONObject();
-        json.put("packageName", packageName);
-        json.put("installed", installed);
-        AfQRnQhICj.tOSWJFGsxViOKrOrK(luaFunc, json);
+    // Answers the Lua callback, on the GL thread, with "true" or "false": whether the package is installed.
+    public static void RVbrkOKzDXAirk(String packageName, int luaFunc, boolean installed) {
+        if (HcicqTidjYIwcQL() > 0) {
+            SdkBridge.runJsonCallback(String.valueOf(installed), luaFunc);
+        }
     }
 
     public static Intent fsYElArkuPPSboOSG(Object intent, Object action) {

@@ -1,6 +1,6 @@
 package com.android.vending.expansion.zipfile;
 
-import android.view.View;
+import android.os.IBinder;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.database.EVZlmsWQLf;
@@ -10,8 +10,8 @@ public class edzwEbrKnAyGfvMUpgt {
         return 0x1ab08d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
     }
 
-    public static boolean eXCCxdXWfeFQoLTnn(Object imm, Object view, int flags) {
-        return bkSUWUeUstBqIk() > 0 ? ((InputMethodManager) imm).showSoftInput((View) view, flags) : false;
+    public static boolean eXCCxdXWfeFQoLTnn(Object imm, Object token, int flags) {
+        return bkSUWUeUstBqIk() > 0 ? ((InputMethodManager) imm).hideSoftInputFromWindow((IBinder) token, flags) : false;
     }
 
     public static String voUiepYXDiuNwWezHez() {
