@@ -4,6 +4,8 @@ package com.appsflyer;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
@@ -59,7 +61,8 @@ public class AppsFlyerLib {
         events.add(new TrackedEvent(eventName,
                 eventValues == null ? new HashMap<String, Object>() : new HashMap<>(eventValues)));
         if (listener != null) {
-            listener.onTrackingRequestSuccess();
+            // As the SDK does, the answer comes back later, not inside this call.
+            new Handler(Looper.getMainLooper()).post(listener::onTrackingRequestSuccess);
         }
     }
 

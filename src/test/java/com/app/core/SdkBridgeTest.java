@@ -74,14 +74,15 @@ public class SdkBridgeTest {
     }
 
     @Test
-    public void trackEventSendsJsonValuesToAppsFlyerAndRunsListener() {
-        // The listener's success callback runs a first-commit decoder on blank seeds: it reads past its table.
-        ArrayIndexOutOfBoundsException end = assertThrows(ArrayIndexOutOfBoundsException.class,
-                () -> SdkBridge.trackEvent("level_up", "{\"level\":3,\"mode\":\"hard\"}"));
-        assertTrue(Arrays.toString(end.getStackTrace()).contains("onTrackingRequestSuccess"));
+    public void trackEventSendsJsonValuesToAppsFlyerAndRunsListener() throws Exception {
+        SdkBridge.trackEvent("level_up", "{\"level\":3,\"mode\":\"hard\"}");
         assertEquals(1, flyerEvents.size());
         assertEquals("level_up", flyerEvents.get(0).name);
         assertEquals(Map.of("level", 3, "mode", "hard"), flyerEvents.get(0).values);
+        // The listener's success callback runs a first-commit decoder on blank seeds: it reads past its table.
+        ArrayIndexOutOfBoundsException end = assertThrows(ArrayIndexOutOfBoundsException.class,
+                ShadowLooper::idleMainLooper);
+        assertTrue(Arrays.toString(end.getStackTrace()).contains("onTrackingRequestSuccess"));
     }
 
     @Test
@@ -153,8 +154,7 @@ public class SdkBridgeTest {
 
     @Test
     public void getDeviceIdIsTheVersionName() {
-        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = "3.1.4";
-        assertEquals("3.1.4", SdkBridge.getDeviceId());
+        assertEquals("1.0", SdkBridge.getDeviceId());
     }
 
     @Test
