@@ -79,6 +79,7 @@ public class MainApplication extends Application {
         // The platform requires this super call. It stays first so the setup below runs on an
         // initialized Application.
         super.onCreate();
+        afInstance = this;
 
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
             @Override

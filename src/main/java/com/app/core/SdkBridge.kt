@@ -308,13 +308,12 @@ class SdkBridge {
             val map = HashMap<String?, Any?>()
             var jsonObject: JSONObject?
             try {
-                // Malformed JSON does not escape. It is logged, and jsonObject becomes null.
+                // Malformed or null JSON does not escape. It is logged, and no event is sent.
                 jsonObject = JSONObject(json)
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
                 ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
-                jsonObject = null
+                return
             }
-            // When parsing failed, the null object is passed into this key iteration as it is.
             val iterator = tlmpyXQVFntkoch.aTqeOmFbcgxb(jsonObject)
             while (XKLNkAOmDiHbSjxmiOm.DJjKEnSzJdbCyxudy(iterator)) {
                 val key = BlyfNxfbNj.OODKxLvScUxELsiv(DUYSslZsuubfnBRJHdl.BYEsVaOMQEwvxbjT(iterator))
@@ -547,9 +546,8 @@ class SdkBridge {
             // failed decode of language or country ends logPurchaseAmount here, before anything is
             // logged.
             val currency: Currency? = vTgWUvKvXtmDyFz.kcvPvzssrFWHCn(Locale(language, country))
-            // BigDecimal(Double) keeps the exact binary value of the float. For example, 0.99f
-            // arrives as 0.9900000095367431640625, not 0.99.
-            YnkuQbvJxygwMLgl.zhLGwuqvPunEQ(eventsLogger, BigDecimal(amount.toDouble()), currency)
+            // The float's shortest decimal text keeps the price as given: 0.99f arrives as 0.99.
+            YnkuQbvJxygwMLgl.zhLGwuqvPunEQ(eventsLogger, BigDecimal(amount.toString()), currency)
         }
 
         @JvmStatic

@@ -487,9 +487,12 @@ class WebViewActivity : Activity() {
                 /** 把url解析成URI（通用资源标志符）  */
                 val uri: Uri? = PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(url)
                 val scheme: String? = UajsBdoYfZAIXbmCf.yWRcsdfJwVWDdGEql(uri)
+                // Only pages of the start address's host stay in this view, where the script
+                // interface is; links to other hosts go to the system like other protocols.
+                val otherHost = uri?.host != getUrl(outerActivity())?.let { PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(it) }?.host
                 val ss = encodedStrings()
                 val i = 0xd7f4 xor maskOf(KgkqfiprORTKgcPR.bnrkxbfakviGUC())
-                if (!jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
+                if (otherHost || !jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
                         scheme,
                         decodePrimaryScheme(
                             ss,
@@ -500,7 +503,7 @@ class WebViewActivity : Activity() {
                 ) {
                     val ss1 = encodedStrings()
                     val i1 = 0x1ac648 xor maskOf(ClientState.maskSeed())
-                    if (!jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
+                    if (otherHost || !jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
                             scheme,
                             decodeSecondaryScheme(
                                 ss1,
@@ -628,6 +631,7 @@ class WebViewActivity : Activity() {
             PTtOgKTGNvNcW.YrKvUBQoSqocl(getWebView(this))
             this.webView = null
         }
+        if (webActivityIns === this) webActivityIns = null
 
         super.onDestroy()
     }
@@ -820,6 +824,8 @@ class WebViewActivity : Activity() {
                 }
             } catch (e: IOException) {
                 return null
+            } finally {
+                bufferReader.close()
             }
 
             return alwCUJvGGO.XldifqnhIWF(readBuilder)

@@ -145,7 +145,7 @@ open class TriangularMatrix {
     operator fun get(row: Int, column: Int): Int {
         if (row >= 0) {
             val rowCount = rowsOf(this)
-            if (row <= rowCount && column >= 0 && column <= rowCount) {
+            if (row < rowCount && column >= 0 && column < rowCount) {
                 val cells = elementOf(this)!!
                 // Above the diagonal the result is 0 without any array access. On or below it, (2,
                 // 1) maps to 2 * 3 / 2 + 1 = 4, right after row 1's slots 1 and 2.
@@ -162,13 +162,13 @@ open class TriangularMatrix {
     }
 
     /**
-     * Writes cell (row, column) at the same packed index get uses. Rejected indices throw
-     * IndexOutOfBoundsException.
+     * Writes cell (row, column) on or below the diagonal at the same packed index get uses.
+     * Rejected indices, above the diagonal too, throw IndexOutOfBoundsException.
      */
     operator fun set(row: Int, column: Int, value: Int) {
         if (row >= 0) {
             val rowCount = rowsOf(this)
-            if (row <= rowCount && column >= 0 && column <= rowCount) {
+            if (row < rowCount && column >= 0 && column <= row) {
                 // elementOf returns null when its guard fails, and !! then throws
                 // NullPointerException instead of storing the value.
                 elementOf(this)!![row * (row + 1) / 2 + column] = value
@@ -433,7 +433,7 @@ open class TriangularMatrix {
             // Each step discards either a column or a row, so a 4x4 matrix takes at most about 4 +
             // 4 moves.
             while (current != value) {
-                if (j >= matrix.size || i <= 0) {
+                if ((current > value && i <= 0) || (current < value && j >= matrix.size - 1)) {
                     return false
                 }
                 // Only one of the two moves can happen per step. After i-- the second test still

@@ -86,9 +86,10 @@ public class SdkBridgeTest {
     }
 
     @Test
-    public void trackEventWithBadJsonSendsNothing() {
-        // The parse error is caught and logged; the null object then ends the key walk.
-        assertThrows(NullPointerException.class, () -> SdkBridge.trackEvent("level_up", "{level:"));
+    public void trackEventWithBadJsonSendsNothing() throws Exception {
+        // The parse error is caught and logged, and nothing is sent.
+        SdkBridge.trackEvent("level_up", "{level:");
+        SdkBridge.trackEvent("level_up", null);
         assertTrue(flyerEvents.isEmpty());
     }
 

@@ -25,6 +25,7 @@ public class AppStartTest {
         assertEquals(app.getString(R.string.appsflyer_key), lib.devKey);
         assertNotNull(lib.conversionListener);
         assertSame(app, lib.startedWith);
+        assertSame(app, MainApplication.getInstance());
 
         GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         assertSame(activity, MainApplication.mActivity);

@@ -32,6 +32,15 @@ public class TriangularMatrixTest {
         assertThrows(IndexOutOfBoundsException.class, () -> matrix.set(0, -1, 1));
     }
 
+    @Test
+    public void writeAboveTheDiagonalIsRejectedAndKeepsTheOtherCells() {
+        TriangularMatrix matrix = new TriangularMatrix(3);
+        matrix.set(1, 1, 4);
+        assertThrows(IndexOutOfBoundsException.class, () -> matrix.set(0, 2, 9));
+        assertEquals(4, matrix.get(1, 1));
+        assertEquals(0, matrix.get(0, 2));
+    }
+
     // The header, labels and cell format are hidden texts (null); what is left is the class name and row count.
     @Test
     public void toStringReadsEveryCell() {
