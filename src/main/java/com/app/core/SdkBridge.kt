@@ -306,7 +306,7 @@ class SdkBridge {
         @Throws(JSONException::class)
         fun trackEvent(eventName: String?, json: String?) {
             val map = HashMap<String?, Any?>()
-            var jsonObject: JSONObject?
+            val jsonObject: JSONObject
             try {
                 // Malformed or null JSON does not escape. It is logged, and no event is sent.
                 jsonObject = JSONObject(json)
