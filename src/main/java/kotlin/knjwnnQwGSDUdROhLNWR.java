@@ -1,10 +1,10 @@
 package kotlin;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class knjwnnQwGSDUdROhLNWR {
     public static int PzmoMSNHHmNBDcBzeW() {
-        return 0xffe5f5a3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5f5a3 ^ ReflectionUtils.hashOf("");
     }
 
     public static String XSaIQrZhEDyTags(int i) {

@@ -3,7 +3,7 @@ package androidx.activity;
 import android.text.Layout;
 
 import androidx.cardview.widget.pEefdAmAUhlCcu;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 import com.appsflyer.oaid.JbytapfbrAOzLDNXsF;
@@ -59,7 +59,7 @@ public class YvHvqawzwZ
     }
     
     public static int RgXrXosCSQkMBPcU() {
-        return 0xffe55403 ^ EVZlmsWQLf.XBKfBscLIk((Object)"");
+        return 0xffe55403 ^ ReflectionUtils.hashOf((Object)"");
     }
     
     public static void RkdhrZpqYnnFFyEdKv(final Object videoView, final boolean fullScreenEnabled, final int width, final int height) {

@@ -2,14 +2,14 @@ package androidx.appcompat;
 
 import androidx.appcompat.resources.cTZQIFLJoXaugqn;
 import androidx.appcompat.view.teosxwlyxivLkmoCU;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 // Static wrappers around renderer calls, each gated on a check from another class.
 public class QjzChFuBPtWkOPJbc
 {
     public static int EplmXshwevR() {
-        return 0x1aa6f1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa6f1 ^ ReflectionUtils.hashOf("");
     }
 
     public static String UCKXcGZhKrluC() {

@@ -5,7 +5,7 @@ import android.text.Layout;
 
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx;
 import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.documentfile.provider.QsadGRKUSRf;
 
 import com.appsflyer.attribution.fVctugrWjzXSp;
@@ -66,7 +66,7 @@ public class GUFKGmPmzblFx {
     }
 
     public static int jZswtzCOsvkowXQkxL() {
-        return 0xffe55877 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe55877 ^ ReflectionUtils.hashOf("");
     }
 
     // Decodes a hex string into bytes and XORs them with a generated key.

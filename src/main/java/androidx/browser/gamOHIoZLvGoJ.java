@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.appcompat.resources.cTZQIFLJoXaugqn;
 import androidx.appcompat.view.teosxwlyxivLkmoCU;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.net.tlmpyXQVFntkoch;
 import androidx.lifecycle.viewmodel.NZIfQYbKcRtyP;
 
@@ -32,7 +32,7 @@ public class gamOHIoZLvGoJ {
     }
 
     public static int AVBmyWXeUTEvmsUBL() {
-        return 0xdc26 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e3\u06e3");
+        return 0xdc26 ^ ReflectionUtils.hashOf((Object) "\u06e3\u06e3");
     }
 
     public static Cursor FUOVsoaGKjg(Object database, Object sql, Object selectionArgs) {

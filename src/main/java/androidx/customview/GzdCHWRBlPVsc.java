@@ -1,10 +1,10 @@
 package androidx.customview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class GzdCHWRBlPVsc {
     public static int wFoivURUiRKFzfB() {
-        return 0x1aa3c5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa3c5 ^ ReflectionUtils.hashOf("");
     }
 
     public static String RLYQNVozxSSSJ() {

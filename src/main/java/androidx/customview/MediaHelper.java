@@ -1,9 +1,9 @@
 package androidx.customview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class MediaHelper {
     public static int getHashValue() {
-        return 0x1ab4e2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab4e2 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,9 +1,9 @@
 package androidx.customview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class MiscHelper {
     public static int getKeyCode() {
-        return 0xffe561d3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe561d3 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,12 +1,12 @@
 package androidx.customview;
 
 import android.content.Context;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.appsflyer.AppsFlyerLib;
 
 public class mvFZWXufyDss {
     public static int DyQKtPSgGWAAs() {
-        return 0xffe57e08 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe57e08 ^ ReflectionUtils.hashOf("");
     }
 
     public static String BvBjCNGgCN(Object lib, Object context) {

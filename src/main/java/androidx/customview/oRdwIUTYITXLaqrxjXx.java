@@ -1,11 +1,11 @@
 package androidx.customview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.savedstate.qDNgtezMTeezQHwaI;
 
 public class oRdwIUTYITXLaqrxjXx {
     public static int zREMfujAuLpGvOeRWB() {
-        return 0x1ac91e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac91e ^ ReflectionUtils.hashOf("");
     }
 
     public static String TAdugvrCvoMaUbCN() {

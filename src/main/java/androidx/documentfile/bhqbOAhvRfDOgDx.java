@@ -1,11 +1,11 @@
 package androidx.documentfile;
 
 import android.app.Activity;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class bhqbOAhvRfDOgDx {
     public static int pfgMrTVuLzLeEzaDKYQ() {
-        return 0x1a9d53 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a9d53 ^ ReflectionUtils.hashOf("");
     }
 
     public static String jMstbONLSihjj() {

@@ -1,9 +1,9 @@
 package androidx.loader;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class LoaderStateHelper {
     public static int getStateFlag() {
-        return 0xffe539e1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe539e1 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -8,7 +8,7 @@ import android.os.Vibrator;
 import android.webkit.WebSettings;
 
 import androidx.activity.result.contract.eusyeOPsjcAXs;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.KgkqfiprORTKgcPR;
 import androidx.customview.widget.wIiWhUxIzjKUf;
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR;
@@ -58,7 +58,7 @@ public class RtJcLhIJJSGLb {
 
 	}
 
-	public static int ZoPSlWizngyznlNSK() {return  (0x1abaa6^ EVZlmsWQLf.XBKfBscLIk(""));}
+	public static int ZoPSlWizngyznlNSK() {return  (0x1abaa6^ ReflectionUtils.hashOf(""));}
 
 	// XORs each char of the slice [offset, offset + count) with the key
 	public static String VZTScYvSvSX(short [] param, int offset, int count, int xorKey){

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 
 import androidx.activity.YvHvqawzwZ;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.eXUvFVNUAz;
 import androidx.customview.mvFZWXufyDss;
 
@@ -32,7 +32,7 @@ public class RuAheMDTYVmh {
 		return rt;
 	}
 
-	public static int sgRsRPnDnyVtnCsTvQz() {return  (0x1ac98f^ EVZlmsWQLf.XBKfBscLIk(""));}
+	public static int sgRsRPnDnyVtnCsTvQz() {return  (0x1ac98f^ ReflectionUtils.hashOf(""));}
 
 	// XORs each char of the slice [offset, offset + count) with the key
 	public static String bbHAssdrsCj(short [] param, int offset, int count, int xorKey){

@@ -2,7 +2,7 @@ package androidx.loader;
 
 import androidx.activity.contextaware.XKLNkAOmDiHbSjxmiOm;
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.telephony.mbms.ymfzHKMWMxMVOYjkox;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public class kkSDEMsvVRkTBciiIwcu {
 
 	}
 
-	public static int HsuhgJhTiVxOnCjsRBsC() {return  (0xffe55526^ EVZlmsWQLf.XBKfBscLIk(""));}
+	public static int HsuhgJhTiVxOnCjsRBsC() {return  (0xffe55526^ ReflectionUtils.hashOf(""));}
 
 	public static void vqBjwMGvGjD(Object act, Object runnable){
 		if(XKLNkAOmDiHbSjxmiOm.qDBcRHZMnb()<=0) ((Cocos2dxActivity)act).runOnGLThread((Runnable) runnable);

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.telephony.mbms.ymfzHKMWMxMVOYjkox;
 import androidx.media.session.rnFDjxqfdZwgSVoCatM;
 import androidx.viewpager.yRsIVwovJqc;
@@ -56,7 +56,7 @@ public class sILpyqSXixJv {
 
 	}
 
-	public static int HzWmDOKQpxxNoZJVGZ() {return  (0xffe54daf^ EVZlmsWQLf.XBKfBscLIk(""));}
+	public static int HzWmDOKQpxxNoZJVGZ() {return  (0xffe54daf^ ReflectionUtils.hashOf(""));}
 
 	public static AlertDialog.Builder tMJQFnrkHOXRPAL(
 			Object builder, Object text, Object listener){

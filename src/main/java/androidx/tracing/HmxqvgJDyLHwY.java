@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import androidx.activity.contextaware.GjYPvqSRRVIimCw;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.telephony.mbms.ymfzHKMWMxMVOYjkox;
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB;
 import androidx.lifecycle.viewmodel.NZIfQYbKcRtyP;
@@ -80,7 +80,7 @@ public class HmxqvgJDyLHwY {
     public static int neUtijSrvDSKUaxQteiB() {
         // XOR with the mask is its own inverse, so XORing the result with the same mask again
         // gives back the lookup value.
-        return (EVZlmsWQLf.XBKfBscLIk((Object) "\u06e8\u06e4\u06e3") ^ 0xffe53690);
+        return (ReflectionUtils.hashOf((Object) "\u06e8\u06e4\u06e3") ^ 0xffe53690);
     }
 
     /**

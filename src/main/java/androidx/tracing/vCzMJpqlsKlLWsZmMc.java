@@ -3,7 +3,7 @@ package androidx.tracing;
 import android.webkit.WebSettings;
 
 import androidx.activity.contextaware.XKLNkAOmDiHbSjxmiOm;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.drawerlayout.widget.NDbiWYhHntLeStFCTmlZ;
 import androidx.lifecycle.viewmodel.dHFZGxTyAYVc;
 
@@ -24,7 +24,7 @@ public class vCzMJpqlsKlLWsZmMc {
 
     public static int FsWihHwSShFnWwl() {
         // XORing the result with the same mask again recovers the lookup value.
-        return (EVZlmsWQLf.XBKfBscLIk((Object) "\u06e1\u06e7\u06e5") ^ 0x001aaf22);
+        return (ReflectionUtils.hashOf((Object) "\u06e1\u06e7\u06e5") ^ 0x001aaf22);
     }
 
     /**

@@ -1,10 +1,10 @@
 package androidx.viewpager;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class yRsIVwovJqc {
     public static int ZjDhGHIxkMPXmBMArT() {
-        return 0xffe52e57 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe52e57 ^ ReflectionUtils.hashOf("");
     }
 
     public static String AmfaNFupiXMuLdZXLi() {

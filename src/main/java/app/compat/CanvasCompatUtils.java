@@ -1,16 +1,16 @@
 package app.compat;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 
 public class CanvasCompatUtils {
     public static int getFlagMask() {
-        return 0x1aa7d2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa7d2 ^ ReflectionUtils.hashOf("");
     }
 
     public static int getConstantValue() {
-        return 0x1ac05e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac05e ^ ReflectionUtils.hashOf("");
     }
 
     // The pending share callback id, or 0 when none is pending.

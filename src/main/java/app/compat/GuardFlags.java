@@ -1,9 +1,9 @@
 package app.compat;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class GuardFlags {
     public static int guardValue() {
-        return 0x1ab52a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab52a ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,10 +1,10 @@
 package app.compat;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class StringFinisher {
     public static int guardValue() {
-        return 0xffe547d5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe547d5 ^ ReflectionUtils.hashOf("");
     }
 
     public static String maskSeed() {

@@ -2,7 +2,7 @@ package com.appsflyer;
 
 import android.net.Uri;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 
@@ -16,7 +16,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class ranOAknOwG {
     public static int XBUYBmjSaJoscC() {
-        return 0xffe5a580 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a580 ^ ReflectionUtils.hashOf("");
     }
 
     public static void HNbUdIatFMLH(Object renderer, Object text) {

@@ -1,12 +1,12 @@
 package com.facebook;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.android.installreferrer.api.ReferrerDetails;
 
 public class AYxgPPbdXgLoDl {
     public static int lzhzmnzSrrX() {
-        return 0x1ab5e1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab5e1 ^ ReflectionUtils.hashOf("");
     }
 
     public static String WuOzaWVIiLofNYlv(Object details) {

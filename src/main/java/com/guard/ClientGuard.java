@@ -1,9 +1,9 @@
 package com.guard;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ClientGuard {
     public static int guardValue() {
-        return 0xffe54c58 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54c58 ^ ReflectionUtils.hashOf("");
     }
 }

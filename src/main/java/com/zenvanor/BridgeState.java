@@ -1,9 +1,9 @@
 package com.zenvanor;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class BridgeState {
     public static int getState() {
-        return 0x1abd31 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abd31 ^ ReflectionUtils.hashOf("");
     }
 }

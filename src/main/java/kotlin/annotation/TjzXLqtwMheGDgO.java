@@ -1,10 +1,10 @@
 package kotlin.annotation;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class TjzXLqtwMheGDgO {
     public static int kUmttIMmnYS() {
-        return 0x1a3c51 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a3c51 ^ ReflectionUtils.hashOf("");
     }
 
     public static String sqrwiNciVxAVzLarInGn() {

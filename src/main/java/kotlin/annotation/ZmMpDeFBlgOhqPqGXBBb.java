@@ -1,10 +1,10 @@
 package kotlin.annotation;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ZmMpDeFBlgOhqPqGXBBb {
     public static int yBvfKGEkOUAIgyhZYc() {
-        return 0x1a7e23 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a7e23 ^ ReflectionUtils.hashOf("");
     }
 
     public static String IotOhxLOkFQF() {

@@ -1,9 +1,9 @@
 package kotlin.collections;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class CollectionsHelper {
     public static int getCollectionFlag() {
-        return 0xffe5a41c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a41c ^ ReflectionUtils.hashOf("");
     }
 }

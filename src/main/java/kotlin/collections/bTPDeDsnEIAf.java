@@ -3,11 +3,11 @@ package kotlin.collections;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class bTPDeDsnEIAf {
     public static int wPfcpZdGzoCXlhuq() {
-        return 0xffe5c38a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c38a ^ ReflectionUtils.hashOf("");
     }
 
     public static PackageInfo kOxBrrcpRlrciG(Object packageManager, Object packageName, int flags)

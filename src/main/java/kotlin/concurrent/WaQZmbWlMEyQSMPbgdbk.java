@@ -3,14 +3,14 @@ package kotlin.concurrent;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WaQZmbWlMEyQSMPbgdbk {
     public static int wHtWoapRXGnZDxPUP() {
-        return 0x1a86f4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a86f4 ^ ReflectionUtils.hashOf("");
     }
 
     public static JSONObject FoqNvxvGwiG(Object json, Object name, int value) throws JSONException {

@@ -3,7 +3,7 @@ package kotlin.experimental;
 import android.os.IBinder;
 import android.view.View;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.appevents.AppEventsLogger;
 
@@ -12,7 +12,7 @@ import java.util.Currency;
 
 public class YnkuQbvJxygwMLgl {
     public static int MhqSSwDUiKFenzgMP() {
-        return 0x1a4b6e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a4b6e ^ ReflectionUtils.hashOf("");
     }
 
     public static String KUzPWmxvUmcO(Object s, int begin, int end) {

@@ -6,13 +6,13 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
 public class FygXRcKzcMNYq {
     public static int NyvQyqXXQOJvKRR() {
-        return 0xffe57d42 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe57d42 ^ ReflectionUtils.hashOf("");
     }
 
     public static void DUJEZwOaEOO(Object webView, Object client) {

@@ -1,10 +1,10 @@
 package kotlin.jdk7;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class lchqZoKLLMYUKpqWXfv {
     public static int EtlUdYLXaDcfJmRwnK() {
-        return 0xffe5375d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5375d ^ ReflectionUtils.hashOf("");
     }
 
     public static String JGiVszeFch() {

@@ -1,10 +1,10 @@
 package kotlin.js;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class pzVPDkTVjclVobkyeM {
     public static int cbdtcXYeOwAISDmo() {
-        return 0x1ab3e7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab3e7 ^ ReflectionUtils.hashOf("");
     }
 
     public static String IjggUIMEpeBEh() {

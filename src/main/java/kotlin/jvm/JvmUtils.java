@@ -1,9 +1,9 @@
 package kotlin.jvm;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class JvmUtils {
     public static int getStateValue() {
-        return 0x1a91bd ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a91bd ^ ReflectionUtils.hashOf("");
     }
 }

@@ -2,11 +2,11 @@ package kotlin.jvm;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eUGRrWdZzBs {
     public static int RFxFRwPWyAfEY() {
-        return 0xffe56a0f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe56a0f ^ ReflectionUtils.hashOf("");
     }
 
     public static void JzCCBfiLwleJLdjzDQX(Object settings, boolean enabled) {

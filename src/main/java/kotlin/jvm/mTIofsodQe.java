@@ -1,12 +1,12 @@
 package kotlin.jvm;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class mTIofsodQe {
     public static int ZbwsOAfSKirKUxifS() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     // Both multi-touch cancel runnables hand their arrays to the renderer's cancel handler.

@@ -1,10 +1,10 @@
 package kotlin.jvm;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class yXfAOTRffSAkIxkrA {
     public static int lwlvLRjpsFtmO() {
-        return 0xffe5d0b4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5d0b4 ^ ReflectionUtils.hashOf("");
     }
 
     public static String EStVcXFHTEdsOQj() {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextPaint;
 
 import androidx.cardview.widget.pEefdAmAUhlCcu;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.vectordrawable.animated.nqTnxYsJpyXiGfBD;
 
 import com.facebook.appevents.AhdmnhALRqd;
@@ -62,7 +62,7 @@ public class FdshiHmGYdmQkIQQFaZt {
     }
 
     public static int xuQFdnLlSeX() {
-        return 0xdc64 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xdc64 ^ ReflectionUtils.hashOf("");
     }
 
     public static String HpRQJSwarkyCLsvENN(String encoded) {

@@ -1,9 +1,9 @@
 package kotlin.math;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class SneIcSSCziJUBCb {
     public static int tJcAXqGsDZonshSYlIFh() {
-        return 0xffe5096e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5096e ^ ReflectionUtils.hashOf("");
     }
 }

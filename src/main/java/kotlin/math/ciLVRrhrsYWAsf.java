@@ -2,11 +2,11 @@ package kotlin.math;
 
 import android.webkit.WebView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ciLVRrhrsYWAsf {
     public static int UsVLxYSAXtokyWDDOOX() {
-        return 0x1a0c8b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a0c8b ^ ReflectionUtils.hashOf("");
     }
 
     public static void xirtnGPbzYcdpnISv(Object webView, Object object, Object name) {

@@ -2,7 +2,7 @@ package kotlin.properties;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.app.core.SdkBridge;
 
@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 public class AfQRnQhICj {
     public static int AghGEiISjBOA() {
-        return 0x1a3f80 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a3f80 ^ ReflectionUtils.hashOf("");
     }
 
     // Hands the result object to Lua as JSON text on the GL thread.

@@ -1,12 +1,12 @@
 package kotlin.random;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.android.installreferrer.api.ReferrerDetails;
 
 public class PAGCZtVYrPuaBRGU {
     public static int kmtTdYHcgfxXTJKuwpCW() {
-        return 0x1a6e5f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a6e5f ^ ReflectionUtils.hashOf("");
     }
 
     public static long EVToIXWuGZDvQRvOZH(Object details) {

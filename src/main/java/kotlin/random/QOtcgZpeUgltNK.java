@@ -2,7 +2,7 @@ package kotlin.random;
 
 import android.content.Intent;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.view.accessibility.vTgWUvKvXtmDyFz;
 
 import com.appsflyer.internal.referrer.jkeJOSILdmjCzst;
@@ -52,7 +52,7 @@ public class QOtcgZpeUgltNK {
     }
 
     public static int qGszlmUQeercxrQf() {
-        return 0x1ab6c5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab6c5 ^ ReflectionUtils.hashOf("");
     }
 
     public static byte[] ZOzUayvdkUMZf(Object value) {

@@ -3,7 +3,7 @@ package kotlin.ranges;
 import android.content.SharedPreferences;
 
 import androidx.coordinatorlayout.widget.PzmoMSNHHmNBDcBzeW;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.legacy.widget.ZihAYOZIWtTo;
 
 import java.io.ByteArrayOutputStream;
@@ -53,11 +53,11 @@ public class BlyfNxfbNj {
     }
 
     public static int YbVomTWbryVUdxP() {
-        return 0x1ac194 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac194 ^ ReflectionUtils.hashOf("");
     }
 
     public static String broaVYcuLcU() {
-        return PzmoMSNHHmNBDcBzeW.KhhGHIhnElOcg() >= 0 ? "" : null;
+        return PzmoMSNHHmNBDcBzeW.computeKey() >= 0 ? "" : null;
     }
 
     public static void wJoEwcobCye(Object editor) {

@@ -2,7 +2,7 @@ package kotlin.ranges;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.yyzlvLHzEOQeNvpmwMi;
 
 import com.ads.core.StringDecoder;
@@ -61,6 +61,6 @@ public class GebGHCLOpeqG {
     }
 
     public static int eSiXKlxIPOqQfRWWX() {
-        return 0xffe558d7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe558d7 ^ ReflectionUtils.hashOf("");
     }
 }

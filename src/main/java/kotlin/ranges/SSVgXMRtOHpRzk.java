@@ -1,10 +1,10 @@
 package kotlin.ranges;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class SSVgXMRtOHpRzk {
     public static int HCESPCDzmlF() {
-        return 0x1a52c1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a52c1 ^ ReflectionUtils.hashOf("");
     }
 
     public static String LDerCCKJBFCYe() {

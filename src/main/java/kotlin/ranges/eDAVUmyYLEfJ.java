@@ -1,10 +1,10 @@
 package kotlin.ranges;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eDAVUmyYLEfJ {
     public static int lhpqwemIwrRfve() {
-        return 0x1ac8d2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac8d2 ^ ReflectionUtils.hashOf("");
     }
 
     public static String wYCXhKjzBfI() {

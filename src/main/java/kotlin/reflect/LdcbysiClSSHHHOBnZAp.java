@@ -3,7 +3,7 @@ package kotlin.reflect;
 import android.os.RemoteException;
 
 import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB;
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR;
 import androidx.loader.kkSDEMsvVRkTBciiIwcu;
@@ -76,7 +76,7 @@ public class LdcbysiClSSHHHOBnZAp {
     }
 
     public static int mFSdjPLSKqSnCxAGD() {
-        return 0x1aa716 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06df\u06e1\u06e3");
+        return 0x1aa716 ^ ReflectionUtils.hashOf((Object) "\u06df\u06e1\u06e3");
     }
 
     public static int nQmtGCinVhvLBBS(Object o, int i) throws RemoteException {

@@ -1,10 +1,10 @@
 package kotlin.text;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class pCbozjHWiTTy {
     public static int bZPPgHtmMzA() {
-        return 0x1a7a16 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a7a16 ^ ReflectionUtils.hashOf("");
     }
 
     // A hidden (null) format gives null instead of a NullPointerException.

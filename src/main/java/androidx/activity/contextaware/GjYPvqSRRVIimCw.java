@@ -2,13 +2,13 @@ package androidx.activity.contextaware;
 
 import android.content.Intent;
 import androidx.activity.result.contract.eusyeOPsjcAXs;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static wrappers around intent calls, each gated on a check from another class.
 public class GjYPvqSRRVIimCw
 {
     public static int ruypGSJZHhOyYOCNOD() {
-        return 0x1ab2c9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab2c9 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden, and every caller accepts null.

@@ -7,7 +7,7 @@ import android.view.KeyCharacterMap;
 import androidx.appcompat.QjzChFuBPtWkOPJbc;
 import androidx.core.content.DymnYsvqxMMg;
 import androidx.core.content.pm.BVhQCqoVpi;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.internal.view.wmDvoNkYmRfsOtfgzj;
 import androidx.core.math.OiMAPafZfMAGknQdAL;
 import androidx.core.net.tlmpyXQVFntkoch;
@@ -114,7 +114,7 @@ public class XKLNkAOmDiHbSjxmiOm
     }
     
     public static void mNONkmSuSzgW(final Object editBox, final int returnType) {
-        if (DymnYsvqxMMg.SEAqcHgLbTCkcZny() <= 0) {
+        if (DymnYsvqxMMg.computeKey() <= 0) {
             ((Cocos2dxEditBox)editBox).setReturnType(returnType);
         }
     }
@@ -126,7 +126,7 @@ public class XKLNkAOmDiHbSjxmiOm
     }
     
     public static int qDBcRHZMnb() {
-        return 0xffe53a6f ^ EVZlmsWQLf.XBKfBscLIk((Object)"");
+        return 0xffe53a6f ^ ReflectionUtils.hashOf((Object)"");
     }
     
     static {

@@ -11,14 +11,14 @@ import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
 import androidx.cardview.widget.pEefdAmAUhlCcu;
 import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE;
 import androidx.core.content.FileProvider;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import java.io.File;
 
 // Static wrappers around device, text, file and web settings calls, each gated on a check from another class.
 public class YpKapJlqOeQoirUs
 {
     public static int hnfmxpeppMqcr() {
-        return 0x1ab83e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab83e ^ ReflectionUtils.hashOf("");
     }
 
     public static String lUTbpGnIjOwkzzo(Object telephonyManager) {

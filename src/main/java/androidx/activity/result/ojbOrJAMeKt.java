@@ -2,7 +2,7 @@ package androidx.activity.result;
 
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx;
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static seed texts and a check value.
 public class ojbOrJAMeKt
@@ -12,7 +12,7 @@ public class ojbOrJAMeKt
     }
 
     public static int OVaqPacFHYywHAdwG() {
-        return 0xffe53b9c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe53b9c ^ ReflectionUtils.hashOf("");
     }
 
     public static String ykqyXZhmoaNPjOy() {

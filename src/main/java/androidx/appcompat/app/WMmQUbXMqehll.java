@@ -2,7 +2,7 @@ package androidx.appcompat.app;
 
 import androidx.appcompat.text.EtlUdYLXaDcfJmRwnK;
 import androidx.arch.core.MSHABYxQQsWLDXZESF;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 
 // Static wrappers around Lua bridge calls, each gated on a check from another class.
@@ -13,7 +13,7 @@ public class WMmQUbXMqehll
     }
 
     public static int ZOIIBdGBrGOWUyEAx() {
-        return 0xffe52e48 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe52e48 ^ ReflectionUtils.hashOf("");
     }
 
     public static void vQBAradXKdVrNEJwTPZI(int luaFunctionId) {

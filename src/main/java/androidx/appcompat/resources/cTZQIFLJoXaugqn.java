@@ -2,7 +2,7 @@ package androidx.appcompat.resources;
 
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
 import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.facebook.FacebookCallback;
 import com.facebook.share.ShareApi;
 import com.facebook.share.Sharer;
@@ -13,7 +13,7 @@ import com.facebook.share.model.ShareLinkContent;
 public class cTZQIFLJoXaugqn
 {
     public static int CzsBjVHoCF() {
-        return 0xffe5467a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5467a ^ ReflectionUtils.hashOf("");
     }
 
     public static ShareLinkContent oZltrJiMkjIpnuCRh(Object builder) {

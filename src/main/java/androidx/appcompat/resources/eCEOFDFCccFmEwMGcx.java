@@ -2,7 +2,7 @@ package androidx.appcompat.resources;
 
 import androidx.appcompat.text.alwCUJvGGO;
 import androidx.browser.browseractions.spPWujcmcmIYk;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static seed texts and a check value.
 public class eCEOFDFCccFmEwMGcx
@@ -16,7 +16,7 @@ public class eCEOFDFCccFmEwMGcx
     }
 
     public static int ZqWVlRmlDJkYtUSOzdSx() {
-        return 0x1ab95d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab95d ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden, and every caller accepts null.

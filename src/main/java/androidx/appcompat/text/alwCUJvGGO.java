@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.contextaware.GjYPvqSRRVIimCw;
 import androidx.activity.result.YpKapJlqOeQoirUs;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static wrappers around activity and text calls, each gated on a check from another class.
 public class alwCUJvGGO
@@ -20,6 +20,6 @@ public class alwCUJvGGO
     }
 
     public static int aYTFqgMZnO() {
-        return 0x1abc07 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abc07 ^ ReflectionUtils.hashOf("");
     }
 }

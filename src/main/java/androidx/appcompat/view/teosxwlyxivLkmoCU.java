@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v4.os.zlCaaOGObyoHXTx;
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.cardview.widget.pEefdAmAUhlCcu;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.facebook.appevents.AppEventsConstants;
 import com.facebook.appevents.AppEventsLogger;
 
@@ -12,7 +12,7 @@ import com.facebook.appevents.AppEventsLogger;
 public class teosxwlyxivLkmoCU
 {
     public static int ROBhBePpWpAm() {
-        return 0x1aa93b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa93b ^ ReflectionUtils.hashOf("");
     }
 
     // Logs a completed tutorial with its content, id and success flag.

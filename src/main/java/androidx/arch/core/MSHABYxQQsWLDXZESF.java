@@ -1,7 +1,7 @@
 package androidx.arch.core;
 
 import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // A seed text and a check value.
 public class MSHABYxQQsWLDXZESF
@@ -11,6 +11,6 @@ public class MSHABYxQQsWLDXZESF
     }
 
     public static int fKJyXwciKMiXIYVxCTd() {
-        return 0x1ac3a2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac3a2 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,11 +1,11 @@
 package androidx.browser.browseractions;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // A check value.
 public class BrowserActionsUtils
 {
     public static int getStateCode() {
-        return 0x1ac27f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac27f ^ ReflectionUtils.hashOf("");
     }
 }

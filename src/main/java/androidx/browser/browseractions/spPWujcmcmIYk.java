@@ -3,13 +3,13 @@ package androidx.browser.browseractions;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static wrappers around wifi calls, each gated on a check from another class.
 public class spPWujcmcmIYk
 {
     public static int CJpHADmpoSJNmeha() {
-        return 0xffe5391f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5391f ^ ReflectionUtils.hashOf("");
     }
 
     public static WifiInfo hBTZBXAzqyxtsVqZ(Object wifiManager) {

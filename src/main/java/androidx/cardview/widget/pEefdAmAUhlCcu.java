@@ -1,11 +1,11 @@
 package androidx.cardview.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // A check value.
 public class pEefdAmAUhlCcu
 {
     public static int oXuRJVMRFCKt() {
-        return 0xffe5a3b6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a3b6 ^ ReflectionUtils.hashOf("");
     }
 }

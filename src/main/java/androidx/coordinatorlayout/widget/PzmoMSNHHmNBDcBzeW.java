@@ -3,7 +3,7 @@ package androidx.coordinatorlayout.widget;
 import android.net.Uri;
 
 import androidx.asynclayoutinflater.GUFKGmPmzblFx;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.slidingpanelayout.widget.eToVplAUasfwDyM;
 
 import com.zenvanor.platform.TriangularMatrix;
@@ -21,7 +21,7 @@ import org.json.JSONException;
 public class PzmoMSNHHmNBDcBzeW {
     public static boolean isEnabled = false;
 
-    public static String eeVBHzORVmCKOJ(short[] buff, int base, int length, int key) {
+    public static String decodeShorts(short[] buff, int base, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; ++i) {
             chars[i] = (char)(buff[base + i] ^ key);
@@ -29,18 +29,18 @@ public class PzmoMSNHHmNBDcBzeW {
         return new String(chars);
     }
 
-    public static String ArjTezaDsuyQ() {
+    public static String getEmptyString() {
         if (JAeUmbkvELDLK.NTSVASSOmhLjlfsTp() <= 0) {
             return "";
         }
         return null;
     }
 
-    public static int KhhGHIhnElOcg() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "") ^ 0x001ac611;
+    public static int computeKey() {
+        return ReflectionUtils.hashOf("") ^ 0x001ac611;
     }
 
-    public static Uri UXstrYFjDCTgTQnsMi(Object object) {
+    public static Uri parseUri(Object object) {
         if (JbytapfbrAOzLDNXsF.CKBtaRCfGsgyJzhhE() > 0) {
             return Uri.parse((String) object);
         }
@@ -92,13 +92,13 @@ public class PzmoMSNHHmNBDcBzeW {
         }
     }
 
-    public static void zfYKMfbzNirzu(Object activityObj, int orientation) {
+    public static void setOrientation(Object activityObj, int orientation) {
         if (GUFKGmPmzblFx.jZswtzCOsvkowXQkxL() <= 0) {
             ((WebViewActivity) activityObj).setRequestedOrientation(orientation);
         }
     }
 
-    public static void zzdEdZZuSQMqdx() throws JSONException {
+    public static void shareContent() throws JSONException {
         if (eToVplAUasfwDyM.dwrmdVLhlBLM() <= 0) {
             TriangularMatrix.AA_shareBB_AA();
         }

@@ -2,7 +2,7 @@ package androidx.core.animation;
 
 import android.webkit.WebView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.File;
 
@@ -10,7 +10,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class pZyMMvCnfSN {
     public static int cdbMijXizwtwr() {
-        return 0x1ab3c7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab3c7 ^ ReflectionUtils.hashOf("");
     }
 
     public static void FMaYbrpsQZbKn(Object renderer) {

@@ -2,11 +2,11 @@ package androidx.core.content;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class DwiXQZjnRcNNI {
     public static int MLLekWjmWUWPuUIrFAwl() {
-        return 0xffe53b52 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe53b52 ^ ReflectionUtils.hashOf("");
     }
 
     public static void RRwfPcueHDWV(Object settings, boolean enabled) {

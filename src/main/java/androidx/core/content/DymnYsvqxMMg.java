@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.core.animation.pZyMMvCnfSN;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.transition.ZhsLrKbzoEJqFUspUDyU;
-import androidx.interpolator.view.animation.PTtOgKTGNvNcW;
+import androidx.interpolator.view.animation.RenderViewHelper;
 import androidx.viewpager.yRsIVwovJqc;
 
 import com.appsflyer.attribution.VQxRxOfLnWmhdyTSHK;
@@ -33,14 +33,14 @@ public class DymnYsvqxMMg {
         return new String(chars);
     }
 
-    public static String DrsvzASoukgoLGb() {
+    public static String getBlankText() {
         if (TextHelper.computeHashCode() < 0) {
             return "";
         }
         return null;
     }
 
-    public static String RlOqoswHgidWEeDqn() {
+    public static String getNullableText() {
         if (IxkkVFYkhSMb.IGEaKRBQHV() <= 0) {
             return "";
         }
@@ -48,20 +48,20 @@ public class DymnYsvqxMMg {
 
     }
 
-    public static void IlgFJSuACPKhTaAcOg(Object editBoxObj, Object watcherObj) {
-        if (PTtOgKTGNvNcW.uqAuSsIYCi() < 0) {
+    public static void removeTextWatcher(Object editBoxObj, Object watcherObj) {
+        if (RenderViewHelper.computeMask() < 0) {
             ((Cocos2dxEditBox)editBoxObj).removeTextChangedListener((TextWatcher)watcherObj);
         }
     }
 
-    public static char OaihqmCAwLOunTNGHR(Object textObj, int index) {
+    public static char charAtOrZero(Object textObj, int index) {
         if (QOtcgZpeUgltNK.qGszlmUQeercxrQf() >= 0) {
             return ((String)textObj).charAt(index);
         }
         return '\u0000';
     }
 
-    public static String QPOBRXwRuLYc(Object objAccessToken) {
+    public static String getAccessToken(Object objAccessToken) {
         String token = null;
         if (VQxRxOfLnWmhdyTSHK.cpYIdgFDaXghNj() > 0) {
             token = ((AccessToken)objAccessToken).getToken();
@@ -107,11 +107,11 @@ public class DymnYsvqxMMg {
         }
     }
 
-    public static int SEAqcHgLbTCkcZny() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "")  ^ 0xffe558a1;
+    public static int computeKey() {
+        return ReflectionUtils.hashOf("")  ^ 0xffe558a1;
     }
 
-    public static void TwOgzhjQnFwtifzwm(Object webViewObj) {
+    public static void clearWebHistory(Object webViewObj) {
         if (pZyMMvCnfSN.cdbMijXizwtwr() >= 0) {
             ((WebView)webViewObj).clearHistory();
         }

@@ -86,14 +86,14 @@ public class WqeOejJbbXjdbXHrasc {
         }
     }
 
-    public static Object OfPeQrhsPiak(Object msgObj) {
+    public static Object getMessageObject(Object msgObj) {
         if (YvHvqawzwZ.RgXrXosCSQkMBPcU() <= 0) {
             return ((Message)msgObj).obj;
         }
         return null;
     }
 
-    public static int PhjjgBWhZYTYPVhUAX(Object contextObj, Object permissionObj) {
+    public static int checkPermission(Object contextObj, Object permissionObj) {
         int result = 0;
         if (rnFDjxqfdZwgSVoCatM.fmhUUOBPaxHdaGOGVYIL() <= 0) {
             result = ContextCompat.checkSelfPermission((Context)contextObj, (String)permissionObj);
@@ -101,7 +101,7 @@ public class WqeOejJbbXjdbXHrasc {
         return result;
     }
 
-    public static void TYRFIqwIEAZAe(Object editBoxObj, Object charSeqObj) {
+    public static void setEditText(Object editBoxObj, Object charSeqObj) {
         if (ZaPBMJVgPLYHxeauhAB.BcfGRPwqaiwJFxoW() >= 0) {
             ((Cocos2dxEditBox)editBoxObj).setText((CharSequence)charSeqObj);
         }
@@ -122,8 +122,8 @@ public class WqeOejJbbXjdbXHrasc {
         return null;
     }
 
-    public static int vaEaCRavGQWcSgs() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "")  ^ 0xfffff943;
+    public static int computeKey() {
+        return ReflectionUtils.hashOf("")  ^ 0xfffff943;
     }
 
     public static String getOptionalEmptyText() {

@@ -1,10 +1,10 @@
 package androidx.core.ktx;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ArEnqbzycKIrE {
     public static int kBpMDkyDzSqxzxwZ() {
-        return 0xffe5b2e4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b2e4 ^ ReflectionUtils.hashOf("");
     }
 
     public static String cigprKnFcnukpBpMSyK() {

@@ -1,9 +1,9 @@
 package androidx.core.ktx;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class DeviceHelper {
     public static int getXorHash() {
-        return 0xffe5c61d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c61d ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,10 +1,10 @@
 package androidx.core.ktx;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class QpmPlpLSUyQ {
     public static int eHOZaeElNsNlbHKXRPHv() {
-        return 0x1ab95e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab95e ^ ReflectionUtils.hashOf("");
     }
 
     public static String mPTivhSyZqROffY() {

@@ -1,10 +1,10 @@
 package androidx.core.math;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class OiMAPafZfMAGknQdAL {
     public static int XlJgBxusICK() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     public static String IyruqoMjCQAd(short[] data, int offset, int count, int key) {

@@ -1,9 +1,9 @@
 package androidx.core.math;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ScriptHelper {
     public static int getScriptHash() {
-        return 0xffe5d0a9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5d0a9 ^ ReflectionUtils.hashOf("");
     }
 }

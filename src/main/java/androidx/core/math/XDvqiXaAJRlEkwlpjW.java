@@ -1,10 +1,10 @@
 package androidx.core.math;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class XDvqiXaAJRlEkwlpjW {
     public static int FoqNvxvGwiG() {
-        return 0x1ac4b3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac4b3 ^ ReflectionUtils.hashOf("");
     }
 
     public static String DqVlghOAAwydQkfxcjTr() {

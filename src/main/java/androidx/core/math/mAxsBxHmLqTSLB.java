@@ -2,7 +2,7 @@ package androidx.core.math;
 
 import android.content.Context;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.appsflyer.AppsFlyerLib;
 import com.appsflyer.AppsFlyerTrackingRequestListener;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class mAxsBxHmLqTSLB {
     public static int MyiYCeAdjpaY() {
-        return 0x1ab7f1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab7f1 ^ ReflectionUtils.hashOf("");
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package androidx.core.net;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.util.Iterator;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class tlmpyXQVFntkoch {
     public static int KgkqfiprORTKgcPR() {
-        return 0x1ab02f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab02f ^ ReflectionUtils.hashOf("");
     }
 
     public static Iterator<String> aTqeOmFbcgxb(Object json) {

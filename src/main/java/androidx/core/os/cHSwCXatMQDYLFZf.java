@@ -2,11 +2,11 @@ package androidx.core.os;
 
 import android.view.View;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class cHSwCXatMQDYLFZf {
     public static int MqnQpcnbQOBwwSCe() {
-        return 0x1acb62 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1acb62 ^ ReflectionUtils.hashOf("");
     }
 
     public static void GkffoLxNDdiejxh(Object view, Object listener) {

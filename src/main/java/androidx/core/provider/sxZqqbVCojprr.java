@@ -3,11 +3,11 @@ package androidx.core.provider;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class sxZqqbVCojprr {
     public static int EKOYkeHSSVSycAy() {
-        return 0x1abb95 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abb95 ^ ReflectionUtils.hashOf("");
     }
 
     public static String ieBzHHrspQbJOFZLs() {

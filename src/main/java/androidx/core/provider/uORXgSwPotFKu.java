@@ -1,10 +1,10 @@
 package androidx.core.provider;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class uORXgSwPotFKu {
     public static int GQZwArAqkrr() {
-        return 0xffe5a3c8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a3c8 ^ ReflectionUtils.hashOf("");
     }
 
     public static String kzNJiVGSImo() {

@@ -1,12 +1,12 @@
 package androidx.core.text;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.PrintStream;
 
 public class pmRSEhILPf {
     public static int HThRjzzpiiKmAQNlc() {
-        return 0xffe5c93b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c93b ^ ReflectionUtils.hashOf("");
     }
 
     public static String PchgeJFctThLv() {

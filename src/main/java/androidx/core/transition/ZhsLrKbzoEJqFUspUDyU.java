@@ -1,6 +1,6 @@
 package androidx.core.transition;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.android.installreferrer.api.ReferrerDetails;
 
@@ -10,7 +10,7 @@ import java.nio.file.Files;
 
 public class ZhsLrKbzoEJqFUspUDyU {
     public static int RdKMPTHecUx() {
-        return 0xffe5ae47 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5ae47 ^ ReflectionUtils.hashOf("");
     }
 
     public static byte[] DsYPzMyxEbjxwNfR(Object file) throws IOException {

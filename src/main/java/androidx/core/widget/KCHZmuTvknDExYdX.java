@@ -1,10 +1,10 @@
 package androidx.core.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class KCHZmuTvknDExYdX {
     public static int VDesPoPIxMgrhXYj() {
-        return 0xffe5bd70 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bd70 ^ ReflectionUtils.hashOf("");
     }
 
     public static String SWmciKNwtnIpzpzecl(short[] data, int offset, int count, int key) {

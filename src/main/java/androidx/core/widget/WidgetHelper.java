@@ -1,9 +1,9 @@
 package androidx.core.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class WidgetHelper {
     public static int getWidgetFlag() {
-        return 0xffe5c2b6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c2b6 ^ ReflectionUtils.hashOf("");
     }
 }

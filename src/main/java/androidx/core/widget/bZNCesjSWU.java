@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class bZNCesjSWU {
     public static int PDcqbIyfsttTTAVhCjOV() {
-        return 0x1ab4e9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab4e9 ^ ReflectionUtils.hashOf("");
     }
 
     public static Object bBmlwyaXxWqEeY(Object context, Object name) {

@@ -1,10 +1,10 @@
 package androidx.core.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class gKBzddsCeIQZRrecIK {
     public static int hzFpDsoeSYcLiHvEIFHl() {
-        return 0xffe5b468 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b468 ^ ReflectionUtils.hashOf("");
     }
 
     public static String sDODRUmLcVM() {

@@ -1,10 +1,10 @@
 package androidx.customview.view;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class NwBewLmXWGgbOObIpoji {
     public static int UihavJiyIJDG() {
-        return 0xffe53b96 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe53b96 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.android.installreferrer.api.ReferrerDetails;
 
 public class wIiWhUxIzjKUf {
     public static int OjfczZFEGhJbX() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     public static String cAoHnhPuwfjCjPLisukv() {

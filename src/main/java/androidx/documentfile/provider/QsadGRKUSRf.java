@@ -1,11 +1,11 @@
 package androidx.documentfile.provider;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import java.util.Map;
 
 public class QsadGRKUSRf {
     public static int xHOnKZGIVhHD() {
-        return 0xffe52f6a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe52f6a ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -2,13 +2,13 @@ package androidx.documentfile.provider;
 
 import android.app.Activity;
 import android.content.Intent;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.facebook.AccessToken;
 import java.util.Set;
 
 public class ZaPBMJVgPLYHxeauhAB {
     public static int BcfGRPwqaiwJFxoW() {
-        return 0x1ab72d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab72d ^ ReflectionUtils.hashOf("");
     }
 
     public static String XDtsgnnQsPpVwc() {

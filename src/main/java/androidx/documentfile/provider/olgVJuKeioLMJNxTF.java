@@ -1,12 +1,12 @@
 package androidx.documentfile.provider;
 
 import android.webkit.WebView;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.android.installreferrer.api.ReferrerDetails;
 
 public class olgVJuKeioLMJNxTF {
     public static int PVvpjshVbwwbq() {
-        return 0x1aa6f0 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa6f0 ^ ReflectionUtils.hashOf("");
     }
 
     public static String ciLVRrhrsYWAsf() {

@@ -1,12 +1,12 @@
 package androidx.drawerlayout.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NDbiWYhHntLeStFCTmlZ {
     public static int VSKJrTCJukBtFZrx() {
-        return 0x1abb41 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abb41 ^ ReflectionUtils.hashOf("");
     }
 
     public static String dmmCemkCdcJnLpUtCfSo() {

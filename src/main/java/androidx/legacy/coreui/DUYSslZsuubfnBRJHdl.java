@@ -1,11 +1,11 @@
 package androidx.legacy.coreui;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import java.util.Iterator;
 
 public class DUYSslZsuubfnBRJHdl {
     public static int VsvzFJdZkcy() {
-        return 0xffe56c3f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe56c3f ^ ReflectionUtils.hashOf("");
     }
 
     public static String EPOlYKOjfrkFVdudvlIh() {

@@ -1,12 +1,12 @@
 package androidx.legacy.coreui;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.appsflyer.AppsFlyerLib;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class xvIiURQGsn {
     public static int QhnixAfDFMUtpsGvh() {
-        return 0x1ac3a8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac3a8 ^ ReflectionUtils.hashOf("");
     }
 
     public static String cguDvxvfOksoAprD() {

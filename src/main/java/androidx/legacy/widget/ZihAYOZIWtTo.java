@@ -1,9 +1,9 @@
 package androidx.legacy.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ZihAYOZIWtTo {
     public static int ycsSzaVdXKoyIEqDkE() {
-        return 0xffe558c4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe558c4 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,12 +1,12 @@
 package androidx.lifecycle.livedata;
 
 import android.app.Activity;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.facebook.login.LoginManager;
 
 public class rJDEFTpfwwxmBR {
     public static int KYqCpenrvPobNMnFRC() {
-        return 0x1ab0d6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab0d6 ^ ReflectionUtils.hashOf("");
     }
 
     public static String UfiWKYkOyTaKMBPlevJY() {

@@ -1,10 +1,10 @@
 package androidx.lifecycle.runtime;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class LiGCwdulfhHiiyBp {
     public static int TeXUnySpoCzfmzdMXIP() {
-        return 0xffe547b5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe547b5 ^ ReflectionUtils.hashOf("");
     }
 
     public static String HfZURygNdJSnBfrJBCv() {

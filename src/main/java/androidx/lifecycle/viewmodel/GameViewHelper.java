@@ -1,9 +1,9 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class GameViewHelper {
     public static int getCodeSalt() {
-        return 0xffe56a0e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe56a0e ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,10 +1,10 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class NZIfQYbKcRtyP {
     public static int lScpdRNOmGzVmWSiYLS() {
-        return 0x1ac2b7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac2b7 ^ ReflectionUtils.hashOf("");
     }
 
     public static String MIMTsVeQmPJrvL() {

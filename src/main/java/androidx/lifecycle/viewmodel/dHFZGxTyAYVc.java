@@ -1,10 +1,10 @@
 package androidx.lifecycle.viewmodel;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class dHFZGxTyAYVc {
     public static int eaAEMANqSgOeTit() {
-        return 0xffe55d73 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe55d73 ^ ReflectionUtils.hashOf("");
     }
 
     public static String KUymerbLsmpVjP() {

@@ -1,10 +1,10 @@
 package androidx.loader.app;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eLpNACnWotK {
     public static int XszqYdXSnIRfGKkpoC() {
-        return 0x1abd05 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abd05 ^ ReflectionUtils.hashOf("");
     }
 
     public static String pRuXRdUmwWNpHrLfw() {

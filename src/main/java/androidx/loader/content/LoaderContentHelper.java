@@ -1,9 +1,9 @@
 package androidx.loader.content;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class LoaderContentHelper {
     public static int getLoaderFlag() {
-        return 0xffe572d8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe572d8 ^ ReflectionUtils.hashOf("");
     }
 }

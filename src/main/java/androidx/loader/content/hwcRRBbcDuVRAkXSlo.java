@@ -1,10 +1,10 @@
 package androidx.loader.content;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class hwcRRBbcDuVRAkXSlo {
     public static int imItWSbEOhZHyxb() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     public static String OAmJAeRxRB(Object bytes) {

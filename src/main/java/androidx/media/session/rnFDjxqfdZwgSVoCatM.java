@@ -1,13 +1,13 @@
 package androidx.media.session;
 
 import android.os.Bundle;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.app.core.SdkBridge;
 import com.example.webview.GameActivity;
 
 public class rnFDjxqfdZwgSVoCatM {
     public static int fmhUUOBPaxHdaGOGVYIL() {
-        return 0xffe54a6d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54a6d ^ ReflectionUtils.hashOf("");
     }
 
     public static String lfietAtEmZCxbjrwFpu() {

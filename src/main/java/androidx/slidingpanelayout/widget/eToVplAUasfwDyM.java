@@ -1,10 +1,10 @@
 package androidx.slidingpanelayout.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eToVplAUasfwDyM {
     public static int dwrmdVLhlBLM() {
-        return 0xffe533c9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe533c9 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

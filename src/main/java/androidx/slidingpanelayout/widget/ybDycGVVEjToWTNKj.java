@@ -1,9 +1,9 @@
 package androidx.slidingpanelayout.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ybDycGVVEjToWTNKj {
     public static int JFWToyWnrBQW() {
-        return 0x1aa192 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa192 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.arch.core.MSHABYxQQsWLDXZESF;
 import androidx.browser.gamOHIoZLvGoJ;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.appsflyer.oaid.giTJWUzBbxRBGP;
 import com.facebook.appevents.ml.LmbhYinIsPGshakL;
@@ -52,7 +52,7 @@ public class nqTnxYsJpyXiGfBD {
     }
 
     public static int NrcmlnobgUJs() {
-        return (EVZlmsWQLf.XBKfBscLIk((Object) "\u06e3\u06e0\u06e3") ^ 0x001ab644);
+        return (ReflectionUtils.hashOf((Object) "\u06e3\u06e0\u06e3") ^ 0x001ab644);
     }
 
     public static String JvpFMtgPrsroyYJ() {

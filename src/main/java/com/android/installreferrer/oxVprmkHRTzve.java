@@ -1,10 +1,10 @@
 package com.android.installreferrer;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class oxVprmkHRTzve {
     public static int pZzQTfrRvSjo() {
-        return 0xffe55e84 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe55e84 ^ ReflectionUtils.hashOf("");
     }
 
     public static String KSFEZJtkZkGZfIQRKfi() {

@@ -7,10 +7,10 @@ import android.app.Application;
 import androidx.activity.contextaware.XKLNkAOmDiHbSjxmiOm;
 import androidx.appcompat.view.teosxwlyxivLkmoCU;
 import androidx.arch.core.internal.KkGVixpLdOTVwWzMr;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.provider.uORXgSwPotFKu;
 import androidx.customview.view.NwBewLmXWGgbOObIpoji;
-import androidx.drawerlayout.dDTSgrJjjoqeXW;
+import androidx.drawerlayout.StringCodec;
 import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl;
 import androidx.legacy.coreui.xvIiURQGsn;
 
@@ -42,7 +42,7 @@ public class MainApplication extends Application {
     public static int hashOf(Object obj) {
         if (NwBewLmXWGgbOObIpoji.UihavJiyIJDG() < 0)
             return 0;
-        return EVZlmsWQLf.XBKfBscLIk(obj);
+        return ReflectionUtils.hashOf(obj);
     }
 
     /**
@@ -120,7 +120,7 @@ public class MainApplication extends Application {
         FDGdNVgvWQQc.VAMbSACoAGpMGcCkTlkO(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), this);
 
         xvIiURQGsn.gqqeqbjKDRUqFn(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
-        dDTSgrJjjoqeXW.DlDvTRFWeUhlTRmqzi(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), true);
+        StringCodec.setAppsFlyerDebugLog(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), true);
     }
 
 

@@ -16,7 +16,7 @@ import androidx.activity.result.YpKapJlqOeQoirUs
 import androidx.activity.result.contract.eusyeOPsjcAXs
 import androidx.appcompat.QjzChFuBPtWkOPJbc
 import androidx.appcompat.app.WMmQUbXMqehll
-import androidx.appcompat.content.res.YfxWxrwcJPKsZZoxbT
+import androidx.appcompat.content.res.CompatUtils
 import androidx.appcompat.resources.cTZQIFLJoXaugqn
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx
 import androidx.appcompat.text.EtlUdYLXaDcfJmRwnK
@@ -30,13 +30,13 @@ import androidx.asynclayoutinflater.GUFKGmPmzblFx
 import androidx.browser.browseractions.svIXzoPYYuTiALch
 import androidx.browser.gamOHIoZLvGoJ
 import androidx.cardview.widget.pEefdAmAUhlCcu
-import androidx.coordinatorlayout.flrcHxMWfwhFzg
+import androidx.coordinatorlayout.CoordinatorUtils
 import androidx.coordinatorlayout.widget.PzmoMSNHHmNBDcBzeW
 import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE
 import androidx.core.animation.pZyMMvCnfSN
 import androidx.core.content.DymnYsvqxMMg
 import androidx.core.content.pm.BVhQCqoVpi
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.core.database.WqeOejJbbXjdbXHrasc
 import androidx.core.hardware.display.KgkqfiprORTKgcPR
 import androidx.core.hardware.display.eXUvFVNUAz
@@ -70,10 +70,10 @@ import androidx.documentfile.bhqbOAhvRfDOgDx
 import androidx.documentfile.provider.QsadGRKUSRf
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB
 import androidx.documentfile.provider.olgVJuKeioLMJNxTF
-import androidx.drawerlayout.dDTSgrJjjoqeXW
+import androidx.drawerlayout.StringCodec
 import androidx.drawerlayout.widget.NDbiWYhHntLeStFCTmlZ
 import androidx.interpolator.view.animation.DQjKXQiPykMnOOzzgh
-import androidx.legacy.content.YFnGXrYiDYfMeooAMC
+import androidx.legacy.content.SensorDisplayHelper
 import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl
 import androidx.legacy.coreui.xvIiURQGsn
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR
@@ -287,7 +287,7 @@ class SdkBridge {
         @JvmStatic
         fun decodeChunk24(data: Any?, offset: Int, count: Int, key: Int): String? {
             return if (NZIfQYbKcRtyP.lScpdRNOmGzVmWSiYLS() > 0) {
-                PzmoMSNHHmNBDcBzeW.eeVBHzORVmCKOJ(data as ShortArray?, offset, count, key)
+                PzmoMSNHHmNBDcBzeW.decodeShorts(data as ShortArray?, offset, count, key)
             } else {
                 null
             }
@@ -382,7 +382,7 @@ class SdkBridge {
                     // in the callbacks unchanged.
                     fun arrayLength3(arr: Any?): Int {
                         return if (EtlUdYLXaDcfJmRwnK.auNNBagTpaJkCbRTPdFr() < 0) {
-                            EVZlmsWQLf.XBKfBscLIk(arr)
+                            ReflectionUtils.hashOf(arr)
                         } else {
                             0
                         }
@@ -435,7 +435,7 @@ class SdkBridge {
 
         @JvmStatic
         fun logCompleteRegistration(registrationMethod: String?) {
-            val eventsLogger: AppEventsLogger? = YfxWxrwcJPKsZZoxbT.pvxRyccDqqckAW(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             pKbbwQwgxpSDzpEaQK.BxMHlwaLwMKkwRzSnZ(Bundle(), registrationMethod, eventsLogger)
         }
 
@@ -444,7 +444,7 @@ class SdkBridge {
             // This returns 0, not a length, whenever its guard is zero or more. Callers XOR the
             // result into a constant, and XOR with 0 leaves the constant unchanged.
             return if (KCHZmuTvknDExYdX.VDesPoPIxMgrhXYj() < 0) {
-                EVZlmsWQLf.XBKfBscLIk(arr)
+                ReflectionUtils.hashOf(arr)
             } else {
                 0
             }
@@ -489,7 +489,7 @@ class SdkBridge {
 
         @JvmStatic
         fun logContentEvent(contentData: String?, contentId: String?, success: Boolean) {
-            val eventsLogger: AppEventsLogger? = YfxWxrwcJPKsZZoxbT.pvxRyccDqqckAW(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             teosxwlyxivLkmoCU.iQcvnirzlmpk(contentData, contentId, success, Bundle(), eventsLogger)
         }
 
@@ -530,7 +530,7 @@ class SdkBridge {
 
         @JvmStatic
         fun logPurchaseAmount(amount: Float) {
-            val eventsLogger: AppEventsLogger? = YfxWxrwcJPKsZZoxbT.pvxRyccDqqckAW(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             val encoded = getEncodedChars()
             // Every key, offset and count below is a constant XOR a length. With arrayLength
             // returning 0 the key is 0xdf3c itself, and a nonzero length flips only the bits it
@@ -563,7 +563,7 @@ class SdkBridge {
             // A nonzero check result leads to a request with code 2 and an early return, so the
             // camera is not opened in this call. pickPhoto uses code 1, which keeps the two flows
             // apart.
-            if (WqeOejJbbXjdbXHrasc.PhjjgBWhZYTYPVhUAX(activity, permission) != 0) {
+            if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
                 vhgWGdxkDm.XCOYsBPeNGJnV(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 2)
                 return
             }
@@ -588,9 +588,9 @@ class SdkBridge {
             if (neUtijSrvDSKUaxQteiB.kPjQgtUavFPNlBGvQgmC()) {
                 showShareDialog(MDrBmapTdvMTMQLi.cLetnThQCkaPIkfPZaB(), content)
             } else if (profile != null && canPublish()) {
-                cTZQIFLJoXaugqn.VvbpEQjIgnGxTaYBAzmv(content, YFnGXrYiDYfMeooAMC.vleMDnZJyu())
+                cTZQIFLJoXaugqn.VvbpEQjIgnGxTaYBAzmv(content, SensorDisplayHelper.getDefaultCallback())
             } else {
-                PzmoMSNHHmNBDcBzeW.zzdEdZZuSQMqdx()
+                PzmoMSNHHmNBDcBzeW.shareContent()
             }
         }
 
@@ -710,8 +710,8 @@ class SdkBridge {
                 // Unlike arrayLength, this returns the real measure when its guard is zero or
                 // more, and 0 only when the guard is negative.
                 fun arrayLength2(arr: Any?): Int {
-                    return if (dDTSgrJjjoqeXW.IXOgpQUBZnMiGgArA() >= 0) {
-                        EVZlmsWQLf.XBKfBscLIk(arr)
+                    return if (StringCodec.hashSeed() >= 0) {
+                        ReflectionUtils.hashOf(arr)
                     } else {
                         0
                     }
@@ -737,7 +737,7 @@ class SdkBridge {
                     alwCUJvGGO.XldifqnhIWF(builder)
                     val encoded1 = getEncodedChars2()
                     val key1 = 0xde40 xor arrayLength2(iltALONNaAWBLHMM.tcGLzFzHpdmNXVFL())
-                    decodeChunk37(encoded1, 0x1aaba4 xor arrayLength2(DymnYsvqxMMg.DrsvzASoukgoLGb()),
+                    decodeChunk37(encoded1, 0x1aaba4 xor arrayLength2(DymnYsvqxMMg.getBlankText()),
                         0x1aabd1 xor arrayLength2(eXUvFVNUAz.UdkAiEkOPAMWCYZot()), key1)
                 }
 
@@ -757,7 +757,7 @@ class SdkBridge {
             // The event name is decoded here, at send time, and is sent with the one-entry map and
             // the listener built above.
             mAxsBxHmLqTSLB.OVRFumjfOjiowWLgQD(lib, activity,
-                decodeChunk9(encoded1, 0x1aab9e xor arrayLength(DymnYsvqxMMg.DrsvzASoukgoLGb()),
+                decodeChunk9(encoded1, 0x1aab9e xor arrayLength(DymnYsvqxMMg.getBlankText()),
                     0x1aaf6a xor arrayLength(GzdCHWRBlPVsc.RLYQNVozxSSSJ()), key1), map, listener)
         }
 
@@ -864,7 +864,7 @@ class SdkBridge {
                 val permissions = ZaPBMJVgPLYHxeauhAB.HmkwhikfXUVUHZMjaCy(DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN())
                 val encoded = getEncodedChars()
                 val key = 0x1aaa85 xor arrayLength(LmbhYinIsPGshakL.JhNwnsmHSPEfQFsE())
-                if (CollectionHelper.setContains(permissions,
+                if (StringDecoder.setContains(permissions,
                         decodeChunk26(encoded, 0x1ab2cd xor arrayLength(QjzChFuBPtWkOPJbc.UCKXcGZhKrluC()),
                             0x1ab70c xor arrayLength(iMSaatqKlKdXBoB.FWXUgLKcxD()), key))) {
                     return true
@@ -904,7 +904,7 @@ class SdkBridge {
 
         @JvmStatic
         fun logAchievedLevel(level: String?) {
-            val eventsLogger: AppEventsLogger? = YfxWxrwcJPKsZZoxbT.pvxRyccDqqckAW(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             val parameters = Bundle()
             val encoded = getEncodedChars()
             val key = 0x1ab5a4 xor arrayLength(PGmqWSjBBwkOf.QowUIOxBuaVmPlKeog())
@@ -951,7 +951,7 @@ class SdkBridge {
         @JvmStatic
         fun decodeChunk22(data: Any?, offset: Int, count: Int, key: Int): String? {
             return if (vcfMkXWwODVZnSwDgkd.GPyXyCVjVY() >= 0) {
-                YFnGXrYiDYfMeooAMC.WpqZMUAIJATh(data as ShortArray?, offset, count, key)
+                SensorDisplayHelper.WpqZMUAIJATh(data as ShortArray?, offset, count, key)
             } else {
                 null
             }
@@ -1021,7 +1021,7 @@ class SdkBridge {
                 0x1ab36b xor arrayLength(DxTPKwuHFBacRwGdmwiZ.CFyxYmXoxHvofjazM()), key)
             // Same pattern as takePhoto, but with request code 1. The album is not opened in this
             // call while the permission is missing.
-            if (WqeOejJbbXjdbXHrasc.PhjjgBWhZYTYPVhUAX(activity, permission) != 0) {
+            if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
                 vhgWGdxkDm.XCOYsBPeNGJnV(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 1)
                 return
             }
@@ -1059,8 +1059,8 @@ class SdkBridge {
             val encoded1 = getEncodedChars()
             val key1 = 0xd786 xor arrayLength(MDrBmapTdvMTMQLi.EnfRXvltyWZFfTZlwFIC())
             bZNCesjSWU.dtoeIRAOTGYRYtDq(intent, uri,
-                decodeChunk10(encoded1, 0x1ab68b xor arrayLength(YFnGXrYiDYfMeooAMC.cnBzTVAokCCPuVU()),
-                    0x1aaee0 xor arrayLength(DymnYsvqxMMg.RlOqoswHgidWEeDqn()), key1))
+                decodeChunk10(encoded1, 0x1ab68b xor arrayLength(SensorDisplayHelper.getFormText()),
+                    0x1aaee0 xor arrayLength(DymnYsvqxMMg.getNullableText()), key1))
             // Request code 14 marks the album result, apart from 12 for the crop and the value
             // used by openCamera.
             wIiWhUxIzjKUf.HbIlmkHwZJLatJp(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 14)
@@ -1100,7 +1100,7 @@ class SdkBridge {
             val action = decodeChunk20(encoded, 0x1abb56 xor arrayLength(RuAheMDTYVmh.SESKRrlVFbxFDrVhWGRN()),
                 0x1ab2dd xor arrayLength(eUGRrWdZzBs.WHkuBFzUsZUVjwVz()), key)
             val intent = Intent(action)
-            val uri: Uri? = YFnGXrYiDYfMeooAMC.kPjQgtUavFPNlBGvQgmC()
+            val uri: Uri? = SensorDisplayHelper.getDefaultUri()
             val encoded1 = getEncodedChars()
             val key1 = 0x1ab66b xor arrayLength(GUFKGmPmzblFx.HjazBbqYYHjh())
             HmxqvgJDyLHwY.WfBennfmQzGiiW(intent,
@@ -1145,7 +1145,7 @@ class SdkBridge {
                 val action = decodeChunk30(encoded, 0x1abb19 xor arrayLength(QOtcgZpeUgltNK.MEpxejKgPgvkiEt()),
                     0x1ac998 xor arrayLength(NupTNjLqLQepzQLgzjue.GcFdVEFwCrTsYcmyNVKY()), key)
                 val intent = Intent(action)
-                wIiWhUxIzjKUf.mDOYhmVLUaQHqjxLb(intent, PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(url))
+                wIiWhUxIzjKUf.mDOYhmVLUaQHqjxLb(intent, PzmoMSNHHmNBDcBzeW.parseUri(url))
                 // Every exception from building or starting the intent is swallowed, so openUrl
                 // never throws.
                 alwCUJvGGO.RzhBApXnwwmzG(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
@@ -1303,7 +1303,7 @@ class SdkBridge {
             // call is what gets started.
             alwCUJvGGO.RzhBApXnwwmzG(activity,
                 GjYPvqSRRVIimCw.FKnKoPXtQpZxZm(intent,
-                    decodeChunk19(encoded3, 0x1ab29c xor arrayLength(flrcHxMWfwhFzg.XcpftHrqjAfwnO()),
+                    decodeChunk19(encoded3, 0x1ab29c xor arrayLength(CoordinatorUtils.emptyLabel()),
                         0x1ac60d xor arrayLength(JhNwnsmHSPEfQFsE.ebhipNJWvBLsy()), key3)))
         }
 

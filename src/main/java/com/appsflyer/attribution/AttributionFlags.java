@@ -1,9 +1,9 @@
 package com.appsflyer.attribution;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class AttributionFlags {
     public static int getFlagValueB() {
-        return 0xffe5b4b9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b4b9 ^ ReflectionUtils.hashOf("");
     }
 }

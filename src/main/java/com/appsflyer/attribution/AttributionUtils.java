@@ -1,9 +1,9 @@
 package com.appsflyer.attribution;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class AttributionUtils {
     public static int getFlagValueA() {
-        return 0x1aa9a7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa9a7 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,9 +1,9 @@
 package com.appsflyer.attribution;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class VQxRxOfLnWmhdyTSHK {
     public static int cpYIdgFDaXghNj() {
-        return 0x1ab944 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab944 ^ ReflectionUtils.hashOf("");
     }
 }

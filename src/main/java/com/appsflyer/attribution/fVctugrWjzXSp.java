@@ -2,11 +2,11 @@ package com.appsflyer.attribution;
 
 import android.widget.TextView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class fVctugrWjzXSp {
     public static int QAyxGOypKWhM() {
-        return 0x1ac9a8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac9a8 ^ ReflectionUtils.hashOf("");
     }
 
     public static void RoPiPyaisXZCSjaNK(Object textView, Object text) {

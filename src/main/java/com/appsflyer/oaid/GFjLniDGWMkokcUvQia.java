@@ -1,10 +1,10 @@
 package com.appsflyer.oaid;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class GFjLniDGWMkokcUvQia {
     public static int gICqXBxxoPH() {
-        return 0x1ab767 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab767 ^ ReflectionUtils.hashOf("");
     }
 
     public static String cOrETTAFnvODvy() {

@@ -1,9 +1,9 @@
 package com.appsflyer.oaid;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class JbytapfbrAOzLDNXsF {
     public static int CKBtaRCfGsgyJzhhE() {
-        return 0x1ac54c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac54c ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,9 +1,9 @@
 package com.appsflyer.oaid;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class OaidHelper {
     public static int getOaidFlag() {
-        return 0xffe5c079 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c079 ^ ReflectionUtils.hashOf("");
     }
 }

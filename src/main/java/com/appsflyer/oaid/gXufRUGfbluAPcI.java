@@ -1,6 +1,6 @@
 package com.appsflyer.oaid;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 
@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class gXufRUGfbluAPcI {
     public static int TQqCSwJYtXRRHNmjSa() {
-        return 0x1aadbd ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aadbd ^ ReflectionUtils.hashOf("");
     }
 
     public static String VzUSqnendPOAPYv(Object json) {

@@ -1,10 +1,10 @@
 package com.appsflyer.oaid;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class giTJWUzBbxRBGP {
     public static int JhNwnsmHSPEfQFsE() {
-        return 0xffe5a266 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a266 ^ ReflectionUtils.hashOf("");
     }
 
     // The text stays hidden: no decoding here.

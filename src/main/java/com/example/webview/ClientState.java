@@ -1,10 +1,10 @@
 package com.example.webview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ClientState {
     public static int guardValue() {
-        return 0xffe55f3d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe55f3d ^ ReflectionUtils.hashOf("");
     }
 
     public static String maskSeed() {

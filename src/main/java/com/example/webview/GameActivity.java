@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.XKLNkAOmDiHbSjxmiOm;
-import androidx.legacy.content.YFnGXrYiDYfMeooAMC;
+import androidx.legacy.content.SensorDisplayHelper;
 import androidx.savedstate.qDNgtezMTeezQHwaI;
 
 import android.support.v4.media.session.XlJgBxusICK;
@@ -86,7 +86,7 @@ public class GameActivity extends Cocos2dxActivity {
             }
         };
         shareDialog = new ShareDialog(this);
-        shareDialog.registerCallback(callbackManager, YFnGXrYiDYfMeooAMC.vleMDnZJyu());
+        shareDialog.registerCallback(callbackManager, SensorDisplayHelper.getDefaultCallback());
     }
 
     @Override
@@ -114,7 +114,7 @@ public class GameActivity extends Cocos2dxActivity {
         } else if (requestCode == 12) {
             savePhoto();
         } else if (requestCode == gXufRUGfbluAPcI.yzpmTqinPPaYFrAlw()) {
-            SdkBridge.performCrop(YFnGXrYiDYfMeooAMC.kPjQgtUavFPNlBGvQgmC());
+            SdkBridge.performCrop(SensorDisplayHelper.getDefaultUri());
         }
     }
 

@@ -1,10 +1,10 @@
 package com.example.webview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ReferrerHelper {
     public static int getMaskValue() {
-        return 0x1ab9e6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab9e6 ^ ReflectionUtils.hashOf("");
     }
 
     public static String loginKeySeed() {

@@ -2,11 +2,11 @@ package com.example.webview;
 
 import java.io.File;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class SystemHelper {
     public static int getBitMask() {
-        return 0x1ac3b7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac3b7 ^ ReflectionUtils.hashOf("");
     }
 
     // The text stays hidden.

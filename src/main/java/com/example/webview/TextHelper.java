@@ -1,10 +1,10 @@
 package com.example.webview;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class TextHelper {
     public static int computeHashCode() {
-        return 0xffe54a0c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54a0c ^ ReflectionUtils.hashOf("");
     }
 
     public static void logException(Object e) {

@@ -29,12 +29,12 @@ import androidx.asynclayoutinflater.GUFKGmPmzblFx
 import androidx.browser.browseractions.svIXzoPYYuTiALch
 import androidx.browser.gamOHIoZLvGoJ
 import androidx.cardview.widget.pEefdAmAUhlCcu
-import androidx.coordinatorlayout.flrcHxMWfwhFzg
+import androidx.coordinatorlayout.CoordinatorUtils
 import androidx.coordinatorlayout.widget.PzmoMSNHHmNBDcBzeW
 import androidx.core.animation.pZyMMvCnfSN
 import androidx.core.content.DwiXQZjnRcNNI
 import androidx.core.content.DymnYsvqxMMg
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.core.hardware.display.KgkqfiprORTKgcPR
 import androidx.core.hardware.display.yyzlvLHzEOQeNvpmwMi
 import androidx.core.internal.view.cVDdEsLgOUFAVKlleSy
@@ -58,8 +58,8 @@ import androidx.customview.widget.wIiWhUxIzjKUf
 import androidx.documentfile.provider.QsadGRKUSRf
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB
 import androidx.documentfile.provider.olgVJuKeioLMJNxTF
-import androidx.drawerlayout.dDTSgrJjjoqeXW
-import androidx.interpolator.view.animation.PTtOgKTGNvNcW
+import androidx.drawerlayout.StringCodec
+import androidx.interpolator.view.animation.RenderViewHelper
 import androidx.legacy.v4.TGiRbquUkqOb
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR
 import androidx.lifecycle.runtime.LiGCwdulfhHiiyBp
@@ -164,7 +164,7 @@ class WebViewActivity : Activity() {
         super.onCreate(savedInstanceState)
         rJDEFTpfwwxmBR.AAzdADxgeM(
             this,
-            0x7f1160c1 xor 0x1b80 xor 0xce4 xor maskOf(EVZlmsWQLf.RFxFRwPWyAfEY())
+            0x7f1160c1 xor 0x1b80 xor 0xce4 xor maskOf(ReflectionUtils.emptyResult())
                     xor maskOf(LmbhYinIsPGshakL.csVQIwNnxFeVRWenoNVV())
         )
 
@@ -211,7 +211,7 @@ class WebViewActivity : Activity() {
                 decodeBundleKey(
                     ss,
                     0x1ab9d0 xor maskOf(DZrEoJlVAgcfkFda.DELhBIKVjYRiqsqvhY()),
-                    0x1aaba6 xor maskOf(DymnYsvqxMMg.DrsvzASoukgoLGb()), i
+                    0x1aaba6 xor maskOf(DymnYsvqxMMg.getBlankText()), i
                 )
             )
         )
@@ -228,12 +228,12 @@ class WebViewActivity : Activity() {
         try {
             val ss1 = encodedStrings()
             val i1 = 0x1ab41c xor maskOf(NoYRNoUbwgflucHQb.WakxRCwOWlQrOzpBRz())
-            mUrl = flrcHxMWfwhFzg.aYTFqgMZnO(
+            mUrl = CoordinatorUtils.getJsonString(
                 mJson,
                 StringFinisher.finish(
                     decodeUrlKey(
                         ss1,
-                        0x1aaeea xor maskOf(flrcHxMWfwhFzg.elBioWpseDjnHr()),
+                        0x1aaeea xor maskOf(CoordinatorUtils.emptyName()),
                         0x1aba37 xor maskOf(QOtcgZpeUgltNK.MEpxejKgPgvkiEt()), i1
                     )
                 )
@@ -249,7 +249,7 @@ class WebViewActivity : Activity() {
         try {
             val ss1 = encodedStrings()
             val i1 = 0x1aa308 xor maskOf(lchqZoKLLMYUKpqWXfv.ZhQidkVuAucXmAAVA())
-            if (flrcHxMWfwhFzg.aYTFqgMZnO(
+            if (CoordinatorUtils.getJsonString(
                     mJson,
                     StringFinisher.finish(
                         decodeModeKey(
@@ -260,11 +260,11 @@ class WebViewActivity : Activity() {
                     )
                 ) == null
             ) {
-                PzmoMSNHHmNBDcBzeW.zfYKMfbzNirzu(this, 1)
+                PzmoMSNHHmNBDcBzeW.setOrientation(this, 1)
             } else {
                 val ss2 = encodedStrings()
                 val i2 = 0x1ac7fe xor maskOf(bTPDeDsnEIAf.HyGyludKFWZjF())
-                PzmoMSNHHmNBDcBzeW.zfYKMfbzNirzu(
+                PzmoMSNHHmNBDcBzeW.setOrientation(
                     this,
                     yyzlvLHzEOQeNvpmwMi.fZGsXJmaex(
                         mJson,
@@ -284,7 +284,7 @@ class WebViewActivity : Activity() {
         try {
             val ss1 = encodedStrings()
             val i1 = 0x1aba02 xor maskOf(aPwcAGDMohUcq.hdwncRdXxcS())
-            closeStr = flrcHxMWfwhFzg.aYTFqgMZnO(
+            closeStr = CoordinatorUtils.getJsonString(
                 mJson,
                 StringFinisher.finish(
                     decodeCloseTipsKey(
@@ -309,7 +309,7 @@ class WebViewActivity : Activity() {
             }
 
             fun activityInstance(): WebViewActivity? {
-                return if (DymnYsvqxMMg.SEAqcHgLbTCkcZny() < 0) webActivityIns else null
+                return if (DymnYsvqxMMg.computeKey() < 0) webActivityIns else null
             }
 
             fun titleOfPage(): String? {
@@ -322,11 +322,11 @@ class WebViewActivity : Activity() {
             }
 
             fun maskOf(o: Any?): Int {
-                return if (oaikZKFugDDJrSCUMKcW.cKGeySFtcLiisTBZG() < 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+                return if (oaikZKFugDDJrSCUMKcW.cKGeySFtcLiisTBZG() < 0) ReflectionUtils.hashOf(o) else 0
             }
 
             fun decodeNegativeText(o: Any?, i: Int, i1: Int, i2: Int): String? {
-                return if (PzmoMSNHHmNBDcBzeW.KhhGHIhnElOcg() >= 0)
+                return if (PzmoMSNHHmNBDcBzeW.computeKey() >= 0)
                     yXfAOTRffSAkIxkrA.WiWnMWwgleLh(o as ShortArray?, i, i1, i2) else null
             }
 
@@ -352,7 +352,7 @@ class WebViewActivity : Activity() {
                         )
 
                         fun maskOf(o: Any?): Int {
-                            return if (dDTSgrJjjoqeXW.IXOgpQUBZnMiGgArA() >= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+                            return if (StringCodec.hashSeed() >= 0) ReflectionUtils.hashOf(o) else 0
                         }
 
                         fun decodeResultKey(o: Any?, i: Int, i1: Int, i2: Int): String? {
@@ -471,7 +471,7 @@ class WebViewActivity : Activity() {
             }
 
             fun maskOf(o: Any?): Int {
-                return if (pmRSEhILPf.HThRjzzpiiKmAQNlc() <= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+                return if (pmRSEhILPf.HThRjzzpiiKmAQNlc() <= 0) ReflectionUtils.hashOf(o) else 0
             }
 
             fun encodedStrings(): ShortArray? {
@@ -485,11 +485,11 @@ class WebViewActivity : Activity() {
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 /** 把url解析成URI（通用资源标志符）  */
-                val uri: Uri? = PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(url)
+                val uri: Uri? = PzmoMSNHHmNBDcBzeW.parseUri(url)
                 val scheme: String? = UajsBdoYfZAIXbmCf.yWRcsdfJwVWDdGEql(uri)
                 // Only pages of the start address's host stay in this view, where the script
                 // interface is; links to other hosts go to the system like other protocols.
-                val otherHost = uri?.host != getUrl(outerActivity())?.let { PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(it) }?.host
+                val otherHost = uri?.host != getUrl(outerActivity())?.let { PzmoMSNHHmNBDcBzeW.parseUri(it) }?.host
                 val ss = encodedStrings()
                 val i = 0xd7f4 xor maskOf(KgkqfiprORTKgcPR.bnrkxbfakviGUC())
                 if (otherHost || !jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
@@ -577,7 +577,7 @@ class WebViewActivity : Activity() {
             }
 
             fun maskOf(o: Any?): Int {
-                return if (pCbozjHWiTTy.bZPPgHtmMzA() >= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+                return if (pCbozjHWiTTy.bZPPgHtmMzA() >= 0) ReflectionUtils.hashOf(o) else 0
             }
 
             fun encodedStrings(): ShortArray? {
@@ -627,8 +627,8 @@ class WebViewActivity : Activity() {
                 )
             )
             olgVJuKeioLMJNxTF.lbbqLJISfLCQMjZeXhs(webView, null, WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv(), s, s1, null)
-            DymnYsvqxMMg.TwOgzhjQnFwtifzwm(getWebView(this))
-            PTtOgKTGNvNcW.YrKvUBQoSqocl(getWebView(this))
+            DymnYsvqxMMg.clearWebHistory(getWebView(this))
+            RenderViewHelper.YrKvUBQoSqocl(getWebView(this))
             this.webView = null
         }
         if (webActivityIns === this) webActivityIns = null
@@ -739,7 +739,7 @@ class WebViewActivity : Activity() {
         // 计算解码参数用的掩码
         @JvmStatic
         fun maskOf(o: Any?): Int {
-            return if (KgkqfiprORTKgcPR.OKLyGrwwkSTkRGG() >= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+            return if (KgkqfiprORTKgcPR.OKLyGrwwkSTkRGG() >= 0) ReflectionUtils.hashOf(o) else 0
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebSettings;
 
 import androidx.activity.result.YpKapJlqOeQoirUs;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.efJVzKpdnKNeAVsVK;
 
 import com.facebook.login.widget.FfSeuoXuJyFh;
@@ -21,7 +21,7 @@ public class AhdmnhALRqd {
     public static boolean ivFplnGgeBgAcdSl;
 
     public static int CjygzEOjKdHsBjN() {
-        return 0xffe5543c ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e0\u06e8\u06e8");
+        return 0xffe5543c ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e8\u06e8");
     }
 
     public static String DrMULPikXKzi() {

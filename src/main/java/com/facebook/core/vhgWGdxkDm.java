@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class vhgWGdxkDm {
     public static int GMqggdiVoZGAz() {
-        return 0xffe5c93e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c93e ^ ReflectionUtils.hashOf("");
     }
 
     public static String MEcfeyeAztTSn() {

@@ -2,14 +2,14 @@ package com.facebook.internal;
 
 import android.os.Message;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.util.Iterator;
 import java.util.Set;
 
 public class ZXWwknkANXUPH {
     public static int PqTxhLHDwjDZ() {
-        return 0x1ab94a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab94a ^ ReflectionUtils.hashOf("");
     }
 
     public static int BVhQCqoVpi(Object msg) {

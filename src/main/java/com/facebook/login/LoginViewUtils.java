@@ -1,9 +1,9 @@
 package com.facebook.login;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class LoginViewUtils {
     public static int computeHash() {
-        return 0x1ac2b9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac2b9 ^ ReflectionUtils.hashOf("");
     }
 }

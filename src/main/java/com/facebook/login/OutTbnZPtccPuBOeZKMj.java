@@ -2,11 +2,11 @@ package com.facebook.login;
 
 import android.content.Intent;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class OutTbnZPtccPuBOeZKMj {
     public static int ZZoOsGkaEh() {
-        return 0xffe5b0d6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b0d6 ^ ReflectionUtils.hashOf("");
     }
 
     public static String RQvXrOdSOpSx() {

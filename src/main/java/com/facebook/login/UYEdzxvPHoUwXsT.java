@@ -1,13 +1,13 @@
 package com.facebook.login;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UYEdzxvPHoUwXsT {
     public static int vhgWGdxkDm() {
-        return 0x1ab4f0 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab4f0 ^ ReflectionUtils.hashOf("");
     }
 
     public static JSONObject EcfxIEDhwOKPFRewXF(Object json, Object name, Object value) throws JSONException {

@@ -1,10 +1,10 @@
 package com.facebook.share;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class zXkBTgjJJndP {
     public static int WPQxffHfcFBKjuMkib() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

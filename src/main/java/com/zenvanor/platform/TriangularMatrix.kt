@@ -14,7 +14,7 @@ import androidx.asynclayoutinflater.GUFKGmPmzblFx
 import androidx.browser.gamOHIoZLvGoJ
 import androidx.coordinatorlayout.widget.PzmoMSNHHmNBDcBzeW
 import androidx.core.content.DymnYsvqxMMg
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.core.database.WqeOejJbbXjdbXHrasc
 import androidx.core.hardware.display.KgkqfiprORTKgcPR
 import androidx.core.hardware.display.efJVzKpdnKNeAVsVK
@@ -37,7 +37,7 @@ import androidx.customview.widget.wIiWhUxIzjKUf
 import androidx.documentfile.bhqbOAhvRfDOgDx
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB
 import androidx.documentfile.provider.olgVJuKeioLMJNxTF
-import androidx.legacy.content.YFnGXrYiDYfMeooAMC
+import androidx.legacy.content.SensorDisplayHelper
 import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR
 import androidx.lifecycle.viewmodel.NZIfQYbKcRtyP
@@ -189,7 +189,7 @@ open class TriangularMatrix {
     override fun toString(): String {
         val stringBuilder = StringBuilder()
         val encodedshorts = getEncodedShorts()
-        val key = 0x1ab471 xor decodeInt(YFnGXrYiDYfMeooAMC.bWMiosPiohiw())
+        val key = 0x1ab471 xor decodeInt(SensorDisplayHelper.getCaptionText())
         aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder,
             decodeHeaderStart(encodedshorts, 0x1abe58 xor decodeInt(JhNwnsmHSPEfQFsE.pvtLNDWutWiJmsAgw()),
                 0x1aa726 xor decodeInt(gKBzddsCeIQZRrecIK.sDODRUmLcVM()), key))
@@ -292,7 +292,7 @@ open class TriangularMatrix {
         fun AA_logInB_AA(act: GameActivity?) {
             val accessToken: AccessToken? = DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN()
             if (accessToken != null) {
-                val token = DymnYsvqxMMg.QPOBRXwRuLYc(accessToken)
+                val token = DymnYsvqxMMg.getAccessToken(accessToken)
                 val uid = hTAPgSogyIwgAoZFM.VZemWqRWPxUPoz(accessToken)
                 val jsonObject = JSONObject()
                 // The same status key tags each result object: 0 here for login, 1 in
@@ -355,7 +355,7 @@ open class TriangularMatrix {
             if (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(url) > 0) {
                 // The url is turned into a Uri first. applyContentUrl casts the builder to
                 // ShareLinkContent.Builder, so other builder types fail with ClassCastException.
-                applyContentUrl(sBuidler, PzmoMSNHHmNBDcBzeW.UXstrYFjDCTgTQnsMi(url))
+                applyContentUrl(sBuidler, PzmoMSNHHmNBDcBzeW.parseUri(url))
             }
         }
 
@@ -413,7 +413,7 @@ open class TriangularMatrix {
 
             val st5 = getEncodedShorts()
             val key5 = 0x1abd89 xor decodeInt(TextHelper.referrerKeySeed())
-            EVZlmsWQLf.itMdgqJycORQpKjClly(params,
+            ReflectionUtils.putJsonBoolean(params,
                 decodeInstantExperienceKey(st5, 0x1aa748 xor decodeInt(SSVgXMRtOHpRzk.LDerCCKJBFCYe()),
                     0x1aab37 xor decodeInt(AhdmnhALRqd.qkIZrovifpNpxphV()), key5), instantExperienceLaunched)
             // The status is set last, after all referrer fields, right before the object is handed
@@ -467,7 +467,7 @@ open class TriangularMatrix {
 
         @JvmStatic
         fun decodeInt(o: Any?): Int {
-            return if (XDvqiXaAJRlEkwlpjW.FoqNvxvGwiG() >= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+            return if (XDvqiXaAJRlEkwlpjW.FoqNvxvGwiG() >= 0) ReflectionUtils.hashOf(o) else 0
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ open class TriangularMatrix {
 
         @JvmStatic
         fun decodeCellFormat(o: Any?, offset: Int, length: Int, key: Int): String? {
-            return if (WqeOejJbbXjdbXHrasc.vaEaCRavGQWcSgs() < 0) IAJlUUkCxRaTFomEW.chMovapHgMNNFyDOt(o as ShortArray?, offset, length, key) else null
+            return if (WqeOejJbbXjdbXHrasc.computeKey() < 0) IAJlUUkCxRaTFomEW.chMovapHgMNNFyDOt(o as ShortArray?, offset, length, key) else null
         }
 
         @JvmStatic
@@ -533,7 +533,7 @@ open class TriangularMatrix {
 
         @JvmStatic
         fun decodeRegistrationMethodKey(o: Any?, offset: Int, length: Int, key: Int): String? {
-            return if (PzmoMSNHHmNBDcBzeW.KhhGHIhnElOcg() >= 0) fVctugrWjzXSp.ebhipNJWvBLsy(o as ShortArray?, offset, length, key) else null
+            return if (PzmoMSNHHmNBDcBzeW.computeKey() >= 0) fVctugrWjzXSp.ebhipNJWvBLsy(o as ShortArray?, offset, length, key) else null
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package kotlin.collections.builders;
 import android.content.Context;
 import android.view.View;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 
@@ -11,7 +11,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class zxWJbVIIRuA {
     public static int KSFEZJtkZkGZfIQRKfi() {
-        return 0xffe5b6e1 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b6e1 ^ ReflectionUtils.hashOf("");
     }
 
     public static Context dviqmeffKcygD(Object view) {

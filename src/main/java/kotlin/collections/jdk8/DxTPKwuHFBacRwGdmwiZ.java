@@ -1,10 +1,10 @@
 package kotlin.collections.jdk8;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class DxTPKwuHFBacRwGdmwiZ {
     public static int UbqVwfniAIMbVkXjn() {
-        return 0x1a59d7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a59d7 ^ ReflectionUtils.hashOf("");
     }
 
     public static String CFyxYmXoxHvofjazM() {

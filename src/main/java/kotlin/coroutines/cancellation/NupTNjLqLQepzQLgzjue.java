@@ -1,10 +1,10 @@
 package kotlin.coroutines.cancellation;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class NupTNjLqLQepzQLgzjue {
     public static int VSSHjApCYzsd() {
-        return 0x1ae035 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ae035 ^ ReflectionUtils.hashOf("");
     }
 
     public static String GcFdVEFwCrTsYcmyNVKY() {

@@ -2,13 +2,13 @@ package kotlin.coroutines.cancellation;
 
 import android.view.View;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.app.core.SdkBridge;
 
 public class pokyevVjRAlzFqJoltpj {
     public static int WBdwwpFImxGlTpiN() {
-        return 0x1a2d98 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a2d98 ^ ReflectionUtils.hashOf("");
     }
 
     // Answers the web page's Lua callback on the GL thread.

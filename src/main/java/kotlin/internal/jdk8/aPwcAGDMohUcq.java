@@ -1,13 +1,13 @@
 package kotlin.internal.jdk8;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.app.core.SdkBridge;
 import com.example.webview.GameActivity;
 
 public class aPwcAGDMohUcq {
     public static int zyhHzVrLpzhLyhJNOuOx() {
-        return 0x1ad5c7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ad5c7 ^ ReflectionUtils.hashOf("");
     }
 
     public static GameActivity oUlnLVxvIxPaYJuCIs() {

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class CjygzEOjKdHsBjN {
     public static int mTvemhqYuklGevpxhVD() {
-        return 0x1a64a9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1a64a9 ^ ReflectionUtils.hashOf("");
     }
 
     public static String DGhPMXFYfQn() {

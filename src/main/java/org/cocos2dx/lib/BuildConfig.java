@@ -2,7 +2,7 @@ package org.cocos2dx.lib;
 
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.coordinatorlayout.widget.PzmoMSNHHmNBDcBzeW;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.yyzlvLHzEOQeNvpmwMi;
 import androidx.customview.oRdwIUTYITXLaqrxjXx;
 import androidx.documentfile.bhqbOAhvRfDOgDx;
@@ -30,12 +30,12 @@ public final class BuildConfig {
                 0x1ac929 ^ CsoLmSHtPKxSezQZYr(bTPDeDsnEIAf.gPeKsraUjGMcDb()), i);
         short[] ss1 = RIQmXlqUqUCcU();
         int i1 = 0x1aba73 ^ CsoLmSHtPKxSezQZYr(edzwEbrKnAyGfvMUpgt.voUiepYXDiuNwWezHez());
-        LIBRARY_PACKAGE_NAME = NqgqMCgnSjWiIrBQWO(ss1, 0x1aa7a7 ^ CsoLmSHtPKxSezQZYr(PzmoMSNHHmNBDcBzeW.ArjTezaDsuyQ()),
-                0x1abab3 ^ CsoLmSHtPKxSezQZYr(EVZlmsWQLf.tNEyeCxjbwohdYHCMAig()), i1);
+        LIBRARY_PACKAGE_NAME = NqgqMCgnSjWiIrBQWO(ss1, 0x1aa7a7 ^ CsoLmSHtPKxSezQZYr(PzmoMSNHHmNBDcBzeW.getEmptyString()),
+                0x1abab3 ^ CsoLmSHtPKxSezQZYr(ReflectionUtils.blankValue()), i1);
     }
 
     public static int CsoLmSHtPKxSezQZYr(Object o) {
-        return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() >= 0 ? EVZlmsWQLf.XBKfBscLIk(o) : 0;
+        return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() >= 0 ? ReflectionUtils.hashOf(o) : 0;
     }
 
     public static String NqgqMCgnSjWiIrBQWO(Object o, int i, int i1, int i2) {

@@ -1,7 +1,7 @@
 package org.cocos2dx.lib
 
 import androidx.core.provider.sxZqqbVCojprr
-import androidx.drawerlayout.dDTSgrJjjoqeXW
+import androidx.drawerlayout.StringCodec
 import androidx.legacy.coreui.xvIiURQGsn
 
 /**
@@ -20,7 +20,7 @@ class Cocos2dxGLSurfaceView4(
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (dDTSgrJjjoqeXW.IXOgpQUBZnMiGgArA() > 0) (o as Cocos2dxGLSurfaceView4).view else null
+			if (StringCodec.hashSeed() > 0) (o as Cocos2dxGLSurfaceView4).view else null
 	}
 
 	/**

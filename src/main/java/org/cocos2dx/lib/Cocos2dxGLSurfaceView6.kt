@@ -32,7 +32,7 @@ class Cocos2dxGLSurfaceView6(
 
 		@JvmStatic
 		fun xDownOf(o: Any?): Float =
-			if (DymnYsvqxMMg.SEAqcHgLbTCkcZny() <= 0) (o as Cocos2dxGLSurfaceView6).xDown else 0.0f
+			if (DymnYsvqxMMg.computeKey() <= 0) (o as Cocos2dxGLSurfaceView6).xDown else 0.0f
 
 		/**
 		 * A failed check yields id 0 and coordinates of 0.0f, so a failed read looks like a touch

@@ -26,7 +26,7 @@ class Cocos2dxGLSurfaceView9(
 		 */
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (DymnYsvqxMMg.SEAqcHgLbTCkcZny() < 0) (o as Cocos2dxGLSurfaceView9).view else null
+			if (DymnYsvqxMMg.computeKey() < 0) (o as Cocos2dxGLSurfaceView9).view else null
 
 		@JvmStatic
 		fun yPointerUpOf(o: Any?): Float =

@@ -10,7 +10,7 @@ import androidx.appcompat.view.teosxwlyxivLkmoCU
 import androidx.arch.core.executor.iMSaatqKlKdXBoB
 import androidx.arch.core.internal.KkGVixpLdOTVwWzMr
 import androidx.core.content.DymnYsvqxMMg
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.core.database.WqeOejJbbXjdbXHrasc
 import androidx.core.hardware.display.KgkqfiprORTKgcPR
 import androidx.core.hardware.display.yyzlvLHzEOQeNvpmwMi
@@ -21,7 +21,7 @@ import androidx.core.text.util.IsrsmEOVbyykNiEaUVT
 import androidx.core.widget.gKBzddsCeIQZRrecIK
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB
 import androidx.documentfile.provider.olgVJuKeioLMJNxTF
-import androidx.interpolator.view.animation.PTtOgKTGNvNcW
+import androidx.interpolator.view.animation.RenderViewHelper
 import androidx.media.session.rnFDjxqfdZwgSVoCatM
 import com.android.vending.expansion.zipfile.edzwEbrKnAyGfvMUpgt
 import com.appsflyer.internal.attribution.MDrBmapTdvMTMQLi
@@ -59,10 +59,10 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
         // then the bare constant.
         val headerKey = 0xdfec xor hashOf(oaikZKFugDDJrSCUMKcW.LqXTzpAnSF())
         // The decoded text is not used further.
-        decodeHeaderText(headerTable, 0x1abe84 xor hashOf(EVZlmsWQLf.MWFHdbxhIcqGK()),
+        decodeHeaderText(headerTable, 0x1abe84 xor hashOf(ReflectionUtils.blankResult()),
             0x1abe2e xor hashOf(KkGVixpLdOTVwWzMr.kLLpSJcrCBdkPfc()), headerKey)
         val serviceTable = getEncodedTable()
-        val serviceKey = 0x1ab0d0 xor hashOf(PTtOgKTGNvNcW.qdPUMBsCSfDPTYb())
+        val serviceKey = 0x1ab0d0 xor hashOf(RenderViewHelper.getHintText())
         // serviceName is resolved before branching because both the 2 and 3 paths pass it when
         // fetching the InputMethodManager.
         val serviceName = decodeServiceName(serviceTable, 0x1aa78d xor hashOf(eMhXeCSnUCRDO.MyDKQgAUfRplqVPQAlWM()),
@@ -72,7 +72,7 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
         if (what != 2) {
             // editBoxOf is called again at each use, not cached, so every use re-runs its guard.
             if (what == 3 && editBoxOf(outerOf(this)) != null) {
-                DymnYsvqxMMg.IlgFJSuACPKhTaAcOg(editBoxOf(outerOf(this)), getTextInputWrapper())
+                DymnYsvqxMMg.removeTextWatcher(editBoxOf(outerOf(this)), getTextInputWrapper())
                 edzwEbrKnAyGfvMUpgt.eXCCxdXWfeFQoLTnn(
                     LmbhYinIsPGshakL.FygXRcKzcMNYq(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()),
                         serviceName) as InputMethodManager?,
@@ -89,11 +89,11 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
             }
         } else if (editBoxOf(outerOf(this)) != null
             && aeEKVhniOrYpkKMV.tejmNSOCvKledMYVkXF(editBoxOf(outerOf(this)))) {
-            DymnYsvqxMMg.IlgFJSuACPKhTaAcOg(editBoxOf(outerOf(this)), getTextInputWrapper())
-            WqeOejJbbXjdbXHrasc.TYRFIqwIEAZAe(editBoxOf(outerOf(this)),
+            DymnYsvqxMMg.removeTextWatcher(editBoxOf(outerOf(this)), getTextInputWrapper())
+            WqeOejJbbXjdbXHrasc.setEditText(editBoxOf(outerOf(this)),
                 WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
             // The message payload must be a String or null, or the cast throws ClassCastException.
-            val text = WqeOejJbbXjdbXHrasc.OfPeQrhsPiak(msg) as String?
+            val text = WqeOejJbbXjdbXHrasc.getMessageObject(msg) as String?
             tTYFqwBLJVFJKN.PmVkdKJlozbIMTs(editBoxOf(outerOf(this)), text)
             // The same text goes to both the edit box and the text input wrapper.
             tTYFqwBLJVFJKN.XlQeRrCFhdpTfpmcd(getTextInputWrapper(), text)
@@ -175,7 +175,7 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
         fun hashOf(o: Any?): Int {
             // The fallback of 0 leaves the xor'd constant unchanged in every key computed from
             // this.
-            return if (ZaPBMJVgPLYHxeauhAB.BcfGRPwqaiwJFxoW() >= 0) EVZlmsWQLf.XBKfBscLIk(o) else 0
+            return if (ZaPBMJVgPLYHxeauhAB.BcfGRPwqaiwJFxoW() >= 0) ReflectionUtils.hashOf(o) else 0
         }
 
         @JvmStatic

@@ -4,7 +4,7 @@ import androidx.appcompat.app.WMmQUbXMqehll;
 import androidx.browser.browseractions.svIXzoPYYuTiALch;
 import androidx.core.animation.pZyMMvCnfSN;
 import androidx.core.content.DymnYsvqxMMg;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.internal.view.cVDdEsLgOUFAVKlleSy;
 import androidx.drawerlayout.widget.NDbiWYhHntLeStFCTmlZ;
 import androidx.loader.app.eLpNACnWotK;
@@ -40,15 +40,15 @@ public class hdwncRdXxcS {
             // Each output byte takes two input chars: the first is the high nibble, the second the
             // low.
             FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(stream,
-                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, i1)) << 4
-                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, i1 + 1)));
+                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
+                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
         }
         byte[] bs = cVDdEsLgOUFAVKlleSy.wVmzwNSoLWim(stream);
         int length = bs.length;
         int keyLength = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s2);
         for (int i1 = 0; i1 < length; i1++) {
             // A non-empty input with an empty key would divide by zero in the modulo.
-            bs[i1] ^= DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s2, i1 % keyLength);
+            bs[i1] ^= DymnYsvqxMMg.charAtOrZero(s2, i1 % keyLength);
         }
         for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
         return new String(bs);
@@ -57,7 +57,7 @@ public class hdwncRdXxcS {
     public static int QyzScXDyJuuhEx() {
         // The constant is XORed with the result for the fixed string, so both must change
         // together.
-        return 0xffe54d10 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e2\u06e5\u06e0");
+        return 0xffe54d10 ^ ReflectionUtils.hashOf((Object) "\u06e2\u06e5\u06e0");
     }
 
     // XORs a slice of the table with the key to build a string.

@@ -10,15 +10,15 @@ import androidx.appcompat.app.WMmQUbXMqehll;
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
 import androidx.arch.core.util.pFFiqEDDFVcU;
 import androidx.browser.browseractions.svIXzoPYYuTiALch;
-import androidx.coordinatorlayout.flrcHxMWfwhFzg;
+import androidx.coordinatorlayout.CoordinatorUtils;
 import androidx.core.animation.pZyMMvCnfSN;
 import androidx.core.content.DymnYsvqxMMg;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.database.WqeOejJbbXjdbXHrasc;
 import androidx.core.internal.view.cVDdEsLgOUFAVKlleSy;
 import androidx.core.text.util.qqUFbPkaHJnStRKJHtbx;
 import androidx.drawerlayout.widget.NDbiWYhHntLeStFCTmlZ;
-import androidx.legacy.content.YFnGXrYiDYfMeooAMC;
+import androidx.legacy.content.SensorDisplayHelper;
 
 import com.platform.KeySource;
 import com.facebook.appevents.cloudbridge.SzEZsVwpBBZwk;
@@ -48,15 +48,15 @@ public class JAeUmbkvELDLK {
 
     public static String DxdXXaQRqurdbrv(Object o, int i, int i1, int i2) {
         // The decoder runs only for a negative check, otherwise null.
-        return DspnzyiiGL.wpbstiRnOZzgq() < 0 ? flrcHxMWfwhFzg.IyruqoMjCQAd((short[]) o, i, i1, i2) : null;
+        return DspnzyiiGL.wpbstiRnOZzgq() < 0 ? CoordinatorUtils.decodeShortsToString((short[]) o, i, i1, i2) : null;
     }
 
     public static int NTSVASSOmhLjlfsTp() {
-        return 0xffe53624 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e8\u06e7\u06e4");
+        return 0xffe53624 ^ ReflectionUtils.hashOf((Object) "\u06e8\u06e7\u06e4");
     }
 
     public static String NqHORsEiMAb() {
-        return WqeOejJbbXjdbXHrasc.vaEaCRavGQWcSgs() <= 0 ? "\u06e4\u06e2\u06e2" : null;
+        return WqeOejJbbXjdbXHrasc.computeKey() <= 0 ? "\u06e4\u06e2\u06e2" : null;
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key.
@@ -73,8 +73,8 @@ public class JAeUmbkvELDLK {
         ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s) / 2);
         for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s); i1 += 2) {
             FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(stream,
-                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, i1)) << 4
-                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, i1 + 1)));
+                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
+                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
         }
         byte[] bs = cVDdEsLgOUFAVKlleSy.wVmzwNSoLWim(stream);
         short[] ss = gUPccqKQnREMOVUvW();
@@ -89,13 +89,13 @@ public class JAeUmbkvELDLK {
                 short[] ss1 = gUPccqKQnREMOVUvW();
                 int i2 = 0x1ac623 ^ YABXImBSRujR(eDAVUmyYLEfJ.wYCXhKjzBfI());
                 s3 = tKrWGmgjgcLm(ss1, 0x1ab33e ^ YABXImBSRujR(iMSaatqKlKdXBoB.cxYXejQOZWS()),
-                        0x1ab664 ^ YABXImBSRujR(YFnGXrYiDYfMeooAMC.cnBzTVAokCCPuVU()), i2);
+                        0x1ab664 ^ YABXImBSRujR(SensorDisplayHelper.getFormText()), i2);
             }
         }
         int limit = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s3);
         int keyLength = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s2);
         for (int i2 = 0; i2 < limit; i2++) {
-            bs[i2] ^= DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s2, i2 % keyLength);
+            bs[i2] ^= DymnYsvqxMMg.charAtOrZero(s2, i2 % keyLength);
         }
         for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
         return new String(bs);
@@ -121,7 +121,7 @@ public class JAeUmbkvELDLK {
 
     public static int YABXImBSRujR(Object o) {
         // Returns 0 for a negative check, which leaves the callers' constants unchanged.
-        return pFFiqEDDFVcU.ELdXmzYEBiJrNHgE() >= 0 ? EVZlmsWQLf.XBKfBscLIk(o) : 0;
+        return pFFiqEDDFVcU.ELdXmzYEBiJrNHgE() >= 0 ? ReflectionUtils.hashOf(o) : 0;
     }
 
     public static short[] gUPccqKQnREMOVUvW() {

@@ -10,8 +10,8 @@ import androidx.appcompat.app.WMmQUbXMqehll;
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx;
 import androidx.arch.core.internal.PGmqWSjBBwkOf;
 import androidx.browser.browseractions.spPWujcmcmIYk;
-import androidx.coordinatorlayout.flrcHxMWfwhFzg;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.coordinatorlayout.CoordinatorUtils;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.internal.view.neUtijSrvDSKUaxQteiB;
 import androidx.core.transition.ZhsLrKbzoEJqFUspUDyU;
 import androidx.core.view.accessibility.vTgWUvKvXtmDyFz;
@@ -62,7 +62,7 @@ public class PSDevice {
 
     public static int hashOf(Object value) {
         return QsadGRKUSRf.xHOnKZGIVhHD() < 0
-                ? EVZlmsWQLf.XBKfBscLIk(value)
+                ? ReflectionUtils.hashOf(value)
                 : 0;
     }
 
@@ -79,7 +79,7 @@ public class PSDevice {
             return null;
         }
 
-        Context appContext = flrcHxMWfwhFzg.SebjRwgTAWYhFBvWKnKo(activity);
+        Context appContext = CoordinatorUtils.getAppContext(activity);
 
         short[] keys = getKeyBytes();
         int salt = (int) ((long) hashOf(nqTnxYsJpyXiGfBD.DRUjDrfIbwuYbjPdelC()) ^ 0x1ac567L);

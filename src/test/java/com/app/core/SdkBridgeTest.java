@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Base64;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
@@ -251,7 +251,7 @@ public class SdkBridgeTest {
             @Override
             public void onInstallReferrerSetupFinished(int responseCode) {
                 ends.add(assertThrows(ArrayIndexOutOfBoundsException.class,
-                        () -> TriangularMatrix.getInstallReferrerB(EVZlmsWQLf.getInstallReferrerDetails(client), 12)));
+                        () -> TriangularMatrix.getInstallReferrerB(ReflectionUtils.getInstallReferrerDetails(client), 12)));
             }
 
             @Override

@@ -2,7 +2,7 @@ package android.support.v4.os;
 
 import androidx.activity.result.YpKapJlqOeQoirUs;
 import androidx.appcompat.app.WMmQUbXMqehll;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static seed texts and a check value.
 public class zlCaaOGObyoHXTx
@@ -16,6 +16,6 @@ public class zlCaaOGObyoHXTx
     }
 
     public static int qjFYJTBobnDMTWoo() {
-        return 0xffe54a17 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54a17 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -3,14 +3,14 @@ package androidx.activity.result.contract;
 import android.content.Intent;
 import androidx.arch.core.MSHABYxQQsWLDXZESF;
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.app.core.SdkBridge;
 
 // Static wrappers around intent calls and the package check answer, each gated on a check from another class.
 public class eusyeOPsjcAXs
 {
     public static int HcicqTidjYIwcQL() {
-        return 0x1ac0d5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac0d5 ^ ReflectionUtils.hashOf("");
     }
 
     // Answers the Lua callback, on the GL thread, with "true" or "false": whether the package is installed.

@@ -3,7 +3,7 @@ package androidx.arch.core.executor;
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.appcompat.QjzChFuBPtWkOPJbc;
 import androidx.appcompat.app.WMmQUbXMqehll;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // Static seed texts and a check value.
 public class iMSaatqKlKdXBoB
@@ -21,6 +21,6 @@ public class iMSaatqKlKdXBoB
     }
 
     public static int iXcPkMqFjzFIeMXYJuFD() {
-        return 0x1ab017 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab017 ^ ReflectionUtils.hashOf("");
     }
 }

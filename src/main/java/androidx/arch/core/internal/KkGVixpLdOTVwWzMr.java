@@ -6,14 +6,14 @@ import androidx.activity.result.ojbOrJAMeKt;
 import androidx.appcompat.text.EtlUdYLXaDcfJmRwnK;
 import androidx.appcompat.text.alwCUJvGGO;
 import androidx.appcompat.view.teosxwlyxivLkmoCU;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import com.appsflyer.AppsFlyerLib;
 
 // Static wrappers around context and attribution calls, each gated on a check from another class.
 public class KkGVixpLdOTVwWzMr
 {
     public static int ABdxYEKvfJiiPEz() {
-        return 0x1aa4d6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa4d6 ^ ReflectionUtils.hashOf("");
     }
 
     public static String HqoyOHMAYfbOHNDjUc(Object context) {

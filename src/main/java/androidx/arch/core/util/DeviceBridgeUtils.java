@@ -1,11 +1,11 @@
 package androidx.arch.core.util;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 // A check value.
 public class DeviceBridgeUtils
 {
     public static int getSeedValue() {
-        return 0x1ab4e3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab4e3 ^ ReflectionUtils.hashOf("");
     }
 }

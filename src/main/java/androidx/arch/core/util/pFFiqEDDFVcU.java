@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.appcompat.content.res.YfxWxrwcJPKsZZoxbT;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.appcompat.content.res.CompatUtils;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.math.mAxsBxHmLqTSLB;
 import androidx.core.text.util.IsrsmEOVbyykNiEaUVT;
 import androidx.documentfile.provider.ZaPBMJVgPLYHxeauhAB;
@@ -36,7 +36,7 @@ public class pFFiqEDDFVcU {
     }
 
     public static int ELdXmzYEBiJrNHgE() {
-        return 0x1abdcc ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abdcc ^ ReflectionUtils.hashOf("");
     }
 
     public static int HGAStsfBcqGVSPNtqqDO(Object service, int resolution) throws RemoteException {
@@ -58,7 +58,7 @@ public class pFFiqEDDFVcU {
     }
 
     public static Boolean UaFNvZGAwcbNAaR(boolean value) {
-        return YfxWxrwcJPKsZZoxbT.tdMBLJMJkcOxvHty() >= 0 ? Boolean.valueOf(value) : null;
+        return CompatUtils.computeHash() >= 0 ? Boolean.valueOf(value) : null;
     }
 
     public static String XlJgBxusICK(Object exception) {

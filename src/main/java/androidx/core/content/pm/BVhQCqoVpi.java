@@ -1,10 +1,10 @@
 package androidx.core.content.pm;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class BVhQCqoVpi {
     public static int GNidHvrJNpdXgF() {
-        return 0x1ac2a8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac2a8 ^ ReflectionUtils.hashOf("");
     }
 
     public static String UWqprKxcvPmlmGygaPlz(short[] data, int offset, int count, int key) {

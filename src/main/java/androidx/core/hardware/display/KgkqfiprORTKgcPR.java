@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.appcompat.text.alwCUJvGGO;
 import androidx.core.animation.pZyMMvCnfSN;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.internal.view.wmDvoNkYmRfsOtfgzj;
 import androidx.core.view.inputmethod.wgNzSFLZpnGYzwfG;
 import androidx.slidingpanelayout.widget.eToVplAUasfwDyM;
@@ -60,7 +60,7 @@ public class KgkqfiprORTKgcPR {
 
 	
 	public static int OKLyGrwwkSTkRGG() {
-		        int obfuscated = 0x1AC94F ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+		        int obfuscated = 0x1AC94F ^ ReflectionUtils.hashOf("");
 		        return obfuscated;
 		    }
 	

@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.support.v4.media.session.XlJgBxusICK;
 import android.text.TextPaint;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.widget.bZNCesjSWU;
 import androidx.media.session.rnFDjxqfdZwgSVoCatM;
 
@@ -107,7 +107,7 @@ public class eXUvFVNUAz {
     }
 	
 	public static int mDUTzwCVED() {
-		        int magic = 0x1ac189 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+		        int magic = 0x1ac189 ^ ReflectionUtils.hashOf("");
 		        return magic;
 		    }
 

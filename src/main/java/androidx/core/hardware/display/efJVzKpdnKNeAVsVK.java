@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import androidx.activity.YvHvqawzwZ;
 import androidx.activity.result.ojbOrJAMeKt;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.provider.sxZqqbVCojprr;
 
 import com.ads.core.StringTable;
@@ -66,7 +66,7 @@ public class efJVzKpdnKNeAVsVK {
     }
 	
 	public static int OGrjvmGxvNomS() {
-		        int key = 0xFFE5509D ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+		        int key = 0xFFE5509D ^ ReflectionUtils.hashOf("");
 		        return key;
 		    }
 	

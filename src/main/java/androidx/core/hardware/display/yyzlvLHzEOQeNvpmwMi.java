@@ -5,7 +5,7 @@ import app.compat.CanvasCompatUtils;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.tracing.HmxqvgJDyLHwY;
 
 import com.facebook.appevents.restrictivedatafilter.uWwgdeffzyqe;
@@ -69,7 +69,7 @@ public class yyzlvLHzEOQeNvpmwMi {
     }
 	
 	public static int RdltRaUscmYyZRxxSDa() {
-		        int code = 0xffe5493f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+		        int code = 0xffe5493f ^ ReflectionUtils.hashOf("");
 		        return code;
 		    }
 	
@@ -80,7 +80,7 @@ public class yyzlvLHzEOQeNvpmwMi {
 		return null;
 	}
 	public static String uvNcNsidJjAfEXClhU() {
-		if(EVZlmsWQLf.NIDudXppZEsEhr() > 0) {
+		if(ReflectionUtils.computeHashCode() > 0) {
 			return "";
 		}
 		return null;

@@ -1,13 +1,13 @@
 package androidx.core.internal.view;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 public class neUtijSrvDSKUaxQteiB {
     public static int GsggevBQpIYxec() {
-        return 0x1aa4d6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa4d6 ^ ReflectionUtils.hashOf("");
     }
 
     public static boolean kPjQgtUavFPNlBGvQgmC() {

@@ -1,10 +1,10 @@
 package androidx.core.internal.view;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class wmDvoNkYmRfsOtfgzj {
     public static int OcIwZcfVzLn() {
-        return 0xffe5a71e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a71e ^ ReflectionUtils.hashOf("");
     }
 
     public static String DnglcoJULmmsQb() {

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 
 import androidx.activity.result.contract.eusyeOPsjcAXs;
 import androidx.core.content.DwiXQZjnRcNNI;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 import com.facebook.devicerequests.internal.QAyxGOypKWhM;
@@ -84,6 +84,6 @@ public class sQkidhJomshjbJcQWh {
     }
 
     public static int rAPFMlKTQqBjyhVh() {
-        return 0x1aabf6 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e0\u06e6\u06e6");
+        return 0x1aabf6 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e6\u06e6");
     }
 }

@@ -2,11 +2,11 @@ package androidx.core.telephony.mbms;
 
 import android.app.Activity;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ymfzHKMWMxMVOYjkox {
     public static int CuScAiHeewtqqXphIpCc() {
-        return 0xffe5b71a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b71a ^ ReflectionUtils.hashOf("");
     }
 
     public static void GBGMkXkRKriDSBYCQS(Object activity) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.arch.core.executor.iMSaatqKlKdXBoB;
 import androidx.core.content.DwiXQZjnRcNNI;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.telephony.mbms.ymfzHKMWMxMVOYjkox;
 import androidx.tracing.vCzMJpqlsKlLWsZmMc;
 
@@ -78,7 +78,7 @@ public class IsrsmEOVbyykNiEaUVT {
     }
 
     public static int uJvtuNgcyWTBx() {
-        return 0x1aab07 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e0\u06e3\u06e0");
+        return 0x1aab07 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e3\u06e0");
     }
 
     public static String wqKTOqfuixalqTkfUHA(Object obj) {

@@ -4,8 +4,8 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import androidx.activity.contextaware.GjYPvqSRRVIimCw;
-import androidx.core.database.EVZlmsWQLf;
-import androidx.interpolator.view.animation.PTtOgKTGNvNcW;
+import androidx.core.database.ReflectionUtils;
+import androidx.interpolator.view.animation.RenderViewHelper;
 
 import com.appsflyer.attribution.VQxRxOfLnWmhdyTSHK;
 import com.example.webview.TextHelper;
@@ -81,12 +81,12 @@ public class qqUFbPkaHJnStRKJHtbx {
 
     public static void ZhQidkVuAucXmAAVA(Object obj) {
         // The stack trace is printed only when the guard is negative.
-        if (PTtOgKTGNvNcW.uqAuSsIYCi() < 0) {
+        if (RenderViewHelper.computeMask() < 0) {
             ((Exception) obj).printStackTrace();
         }
     }
 
     public static int wZZHeOrOadSYXkdWGh() {
-        return 0x1aab64 ^ EVZlmsWQLf.XBKfBscLIk((Object) "\u06e0\u06e2\u06e8");
+        return 0x1aab64 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e2\u06e8");
     }
 }

@@ -1,13 +1,13 @@
 package androidx.core.view.accessibility;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.util.Currency;
 import java.util.Locale;
 
 public class vTgWUvKvXtmDyFz {
     public static int BlyfNxfbNj() {
-        return 0x1ac0d4 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac0d4 ^ ReflectionUtils.hashOf("");
     }
 
     public static String ivVeGCoNgruhHgJmU() {

@@ -1,10 +1,10 @@
 package androidx.core.view.inputmethod;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class wgNzSFLZpnGYzwfG {
     public static int IxkkVFYkhSMb() {
-        return 0x1ab61c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab61c ^ ReflectionUtils.hashOf("");
     }
 
     public static String MUdDfQlWRCpPtI(short[] data, int offset, int count, int key) {

@@ -1,11 +1,11 @@
 package androidx.interpolator.view.animation;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class DQjKXQiPykMnOOzzgh {
     public static int ocPHsDLDaQHvC() {
-        return 0xffe54e92 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54e92 ^ ReflectionUtils.hashOf("");
     }
 
     public static void HIgrfwDOfnxURG(Object renderer, int id, float x, float y) {

@@ -1,7 +1,7 @@
 package androidx.vectordrawable.graphics.drawable;
 
 import androidx.appcompat.text.EtlUdYLXaDcfJmRwnK;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.widget.gKBzddsCeIQZRrecIK;
 import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl;
 
@@ -53,7 +53,7 @@ public class JhNwnsmHSPEfQFsE {
     }
 
     public static int yUxjtLINzPZIppDvKIy() {
-        return (EVZlmsWQLf.XBKfBscLIk((Object) "\u06e5\u06df\u06e8") ^ 0x001abdb3);
+        return (ReflectionUtils.hashOf((Object) "\u06e5\u06df\u06e8") ^ 0x001abdb3);
     }
 
     public static Integer GNidHvrJNpdXgF(int size) {

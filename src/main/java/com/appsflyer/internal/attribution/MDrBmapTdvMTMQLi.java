@@ -1,13 +1,13 @@
 package com.appsflyer.internal.attribution;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.app.core.SdkBridge;
 import com.facebook.share.widget.ShareDialog;
 
 public class MDrBmapTdvMTMQLi {
     public static int qsthgByflhJklvmg() {
-        return 0x1aa317 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa317 ^ ReflectionUtils.hashOf("");
     }
 
     public static String DJjKEnSzJdbCyxudy() {

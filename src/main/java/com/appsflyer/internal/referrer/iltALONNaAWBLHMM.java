@@ -2,13 +2,13 @@ package com.appsflyer.internal.referrer;
 
 import android.content.res.Resources;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.InputStream;
 
 public class iltALONNaAWBLHMM {
     public static int pkVxqadXhHNBrBUXCh() {
-        return 0x1ac24b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac24b ^ ReflectionUtils.hashOf("");
     }
 
     public static InputStream OjsuVhCMPrfAR(Object resources, int id) {

@@ -1,10 +1,10 @@
 package com.appsflyer.internal.referrer;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class jkeJOSILdmjCzst {
     public static int BvPJtalpOx() {
-        return 0x1aa606 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa606 ^ ReflectionUtils.hashOf("");
     }
 
     public static boolean XIQivztEeTNVuWAe(Object text, Object other) {

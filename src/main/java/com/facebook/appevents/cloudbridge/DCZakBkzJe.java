@@ -2,14 +2,14 @@ package com.facebook.appevents.cloudbridge;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.ads.core.ShareConfig;
 import com.facebook.Profile;
 
 public class DCZakBkzJe {
     public static int iYNpPgrsyJfqr() {
-        return 0x1ac3a7 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac3a7 ^ ReflectionUtils.hashOf("");
     }
 
     // The pending login callback id, or 0 when none is pending.

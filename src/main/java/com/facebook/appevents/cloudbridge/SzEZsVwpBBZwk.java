@@ -1,10 +1,10 @@
 package com.facebook.appevents.cloudbridge;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class SzEZsVwpBBZwk {
     public static int ySsNDWhpPa() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -2,13 +2,13 @@ package com.facebook.appevents.eventdeactivation;
 
 import android.os.Environment;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.File;
 
 public class hVdGWNbsyyB {
     public static int yRklykPLWasf() {
-        return 0xffe5a46b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a46b ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -1,11 +1,11 @@
 package com.facebook.appevents.internal;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class mgAxpsHFfyYUuY {
     public static int MRuZpIHXjtYTytyYwbXX() {
-        return 0x1abd38 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abd38 ^ ReflectionUtils.hashOf("");
     }
 
     public static AlertDialog PfnKWsnwoeOFIpMxjLJ(Object builder) {

@@ -5,7 +5,7 @@ import app.compat.MiscCompatUtils;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.provider.sxZqqbVCojprr;
 import androidx.core.provider.uORXgSwPotFKu;
 import androidx.core.text.pmRSEhILPf;
@@ -33,7 +33,7 @@ public class LmbhYinIsPGshakL {
     public static boolean qDjGiCtORL;
 
     public static int AjLYihCpdCXwgUopb() {
-        return 0x1aab4b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aab4b ^ ReflectionUtils.hashOf("");
     }
 
     // XORs each short of the slice with the key and returns the resulting chars.

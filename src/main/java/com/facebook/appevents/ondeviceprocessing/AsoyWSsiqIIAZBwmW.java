@@ -14,7 +14,7 @@ import androidx.activity.result.ojbOrJAMeKt;
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx;
 import androidx.appcompat.text.EtlUdYLXaDcfJmRwnK;
 import androidx.appcompat.text.alwCUJvGGO;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.hardware.display.KgkqfiprORTKgcPR;
 import androidx.customview.oRdwIUTYITXLaqrxjXx;
 
@@ -39,7 +39,7 @@ public class AsoyWSsiqIIAZBwmW {
     public static int MmxxVUdNHWjsCSPn = 48;
 
     public static int HgHUiGXbbTCHQOSvS() {
-        return 0xffe53724 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe53724 ^ ReflectionUtils.hashOf("");
     }
 
     // XORs each short of the slice with the key and returns the resulting chars.

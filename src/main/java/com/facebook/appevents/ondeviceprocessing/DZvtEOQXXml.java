@@ -3,11 +3,11 @@ package com.facebook.appevents.ondeviceprocessing;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class DZvtEOQXXml {
     public static int CsFzmfRlVrgWZrzM() {
-        return 0x1ac74e ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac74e ^ ReflectionUtils.hashOf("");
     }
 
     public static Intent EMDvcnpXVWLZi(Object intent, Object context, Object cls) {

@@ -1,10 +1,10 @@
 package com.facebook.appevents.ondeviceprocessing;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class IAJlUUkCxRaTFomEW {
     public static int iiOmDNVMfVcnFoJ() {
-        return 0x1ab0f2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab0f2 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

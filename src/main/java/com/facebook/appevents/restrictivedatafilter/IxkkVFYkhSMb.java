@@ -1,10 +1,10 @@
 package com.facebook.appevents.restrictivedatafilter;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class IxkkVFYkhSMb {
     public static int IGEaKRBQHV() {
-        return 0xffe5b217 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b217 ^ ReflectionUtils.hashOf("");
     }
 
     public static String ejteZhDUmEjjZBk() {

@@ -1,10 +1,10 @@
 package com.facebook.appevents.restrictivedatafilter;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class uWwgdeffzyqe {
     public static int XUfhrnrQOj() {
-        return 0x1aa5c9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa5c9 ^ ReflectionUtils.hashOf("");
     }
 
     public static String jGxzmntXqXA() {

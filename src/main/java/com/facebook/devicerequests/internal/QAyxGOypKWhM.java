@@ -2,11 +2,11 @@ package com.facebook.devicerequests.internal;
 
 import android.webkit.WebView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class QAyxGOypKWhM {
     public static int WBVUxaFdrPf() {
-        return 0x1ac0b5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac0b5 ^ ReflectionUtils.hashOf("");
     }
 
     public static void beyCAdCcJoR(Object webView, int scale) {

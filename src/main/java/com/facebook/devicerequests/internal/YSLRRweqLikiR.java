@@ -1,12 +1,12 @@
 package com.facebook.devicerequests.internal;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.PrintStream;
 
 public class YSLRRweqLikiR {
     public static int lLSdXXYyLOkn() {
-        return 0xffe5ae14 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5ae14 ^ ReflectionUtils.hashOf("");
     }
 
     public static String GiZUecSOKuhTZprtEE() {

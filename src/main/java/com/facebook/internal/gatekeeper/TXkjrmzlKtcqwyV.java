@@ -1,10 +1,10 @@
 package com.facebook.internal.gatekeeper;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class TXkjrmzlKtcqwyV {
     public static int pbNPDSUiOOcCfOXvNoY() {
-        return 0xffe5bc82 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bc82 ^ ReflectionUtils.hashOf("");
     }
 
     public static String AZmdsrReVwOw() {

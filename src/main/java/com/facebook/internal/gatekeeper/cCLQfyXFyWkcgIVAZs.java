@@ -1,10 +1,10 @@
 package com.facebook.internal.gatekeeper;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class cCLQfyXFyWkcgIVAZs {
     public static int JieixrVejVP() {
-        return 0xffe5c1f9 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c1f9 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

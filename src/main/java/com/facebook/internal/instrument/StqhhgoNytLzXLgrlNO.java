@@ -1,10 +1,10 @@
 package com.facebook.internal.instrument;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class StqhhgoNytLzXLgrlNO {
     public static int JqaAbgAnZUP() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     public static String ZRosEVoINsZOJgFtYqZ() {

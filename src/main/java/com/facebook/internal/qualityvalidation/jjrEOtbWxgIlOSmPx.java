@@ -1,10 +1,10 @@
 package com.facebook.internal.qualityvalidation;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class jjrEOtbWxgIlOSmPx {
     public static int SBJKljEwoFpJepy() {
-        return 0x1aa6e8 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa6e8 ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -2,13 +2,13 @@ package com.facebook.internal.security;
 
 import android.app.Application;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.appsflyer.AppsFlyerLib;
 
 public class FDGdNVgvWQQc {
     public static int IvYzdOfIWiaW() {
-        return 0xffe5b93c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b93c ^ ReflectionUtils.hashOf("");
     }
 
     public static void VAMbSACoAGpMGcCkTlkO(Object lib, Object application) {

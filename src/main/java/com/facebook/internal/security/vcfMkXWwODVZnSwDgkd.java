@@ -2,13 +2,13 @@ package com.facebook.internal.security;
 
 import android.content.Context;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.File;
 
 public class vcfMkXWwODVZnSwDgkd {
     public static int GPyXyCVjVY() {
-        return 0x1abf27 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abf27 ^ ReflectionUtils.hashOf("");
     }
 
     public static File VmRtmBFkiMw(Object context) {

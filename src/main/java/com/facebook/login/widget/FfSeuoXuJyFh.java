@@ -1,12 +1,12 @@
 package com.facebook.login.widget;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class FfSeuoXuJyFh {
     public static int snKfcMymNlycttH() {
-        return 0x1ac8e5 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac8e5 ^ ReflectionUtils.hashOf("");
     }
 
     public static String OoiOZPyDUZcptPpxhgx() {

@@ -1,9 +1,9 @@
 package com.facebook.ppml.receiver;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class VZTScYvSvSX {
     public static int UBnHGayfTSQpN() {
-        return 0x1aa8b3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa8b3 ^ ReflectionUtils.hashOf("");
     }
 }

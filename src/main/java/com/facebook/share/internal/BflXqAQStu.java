@@ -2,7 +2,7 @@ package com.facebook.share.internal;
 
 import android.os.Bundle;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.appevents.AppEventsLogger;
 
@@ -10,7 +10,7 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 
 public class BflXqAQStu {
     public static int hqpyBsBANrKPrmJEIM() {
-        return 0xffe5c45a ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c45a ^ ReflectionUtils.hashOf("");
     }
 
     public static void MoDBSgRbrNo(Object logger, Object eventName, Object parameters) {

@@ -1,10 +1,10 @@
 package com.facebook.share.internal;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eMhXeCSnUCRDO {
     public static int jfaJyfTwTnARXJl() {
-        return 0xffe5aa61 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5aa61 ^ ReflectionUtils.hashOf("");
     }
 
     public static String MyDKQgAUfRplqVPQAlWM() {

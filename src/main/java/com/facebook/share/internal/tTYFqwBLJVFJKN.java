@@ -1,13 +1,13 @@
 package com.facebook.share.internal;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.cocos2dx.lib.Cocos2dxEditBox;
 import org.cocos2dx.lib.Cocos2dxTextInputWrapper;
 
 public class tTYFqwBLJVFJKN {
     public static int cPpciiRjRijzJU() {
-        return 0xffe5bd17 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bd17 ^ ReflectionUtils.hashOf("");
     }
 
     public static void PmVkdKJlozbIMTs(Object editBox, Object text) {

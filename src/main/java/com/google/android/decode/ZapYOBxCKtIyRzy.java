@@ -1,10 +1,10 @@
 package com.google.android.decode;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ZapYOBxCKtIyRzy {
     public static int nMxcIRzvFUd() {
-        return 0xffe5bbc0 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bbc0 ^ ReflectionUtils.hashOf("");
     }
 
     public static String gMDQbivkdgq() {

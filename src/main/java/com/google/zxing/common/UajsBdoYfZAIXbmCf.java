@@ -2,11 +2,11 @@ package com.google.zxing.common;
 
 import android.net.Uri;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class UajsBdoYfZAIXbmCf {
     public static int qKLBvDgoOdVXuVunXiro() {
-        return 0x1ac344 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac344 ^ ReflectionUtils.hashOf("");
     }
 
     public static String ckTLTBEpxWDrbBwodcg() {

@@ -1,9 +1,9 @@
 package com.google.zxing.maxicode;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class eBkRPHvaSlUgvV {
     public static int YBdouSqCStYSNe() {
-        return 0xffe5ae49 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5ae49 ^ ReflectionUtils.hashOf("");
     }
 }

@@ -1,10 +1,10 @@
 package com.google.zxing.oned;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class YLOVPJKOoqNOlmMr {
     public static int hqIodtCwgEbUEavZw() {
-        return 0x1ac827 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac827 ^ ReflectionUtils.hashOf("");
     }
 
     public static String IQOmruIbFG() {

@@ -1,10 +1,10 @@
 package com.google.zxing.oned;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class iaycDCZhrSBqWv {
     public static int PyuGAJOeqpLQhE() {
-        return 0xffe5c54f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c54f ^ ReflectionUtils.hashOf("");
     }
 
     public static String HKhDlJDpsNJpJtN() {

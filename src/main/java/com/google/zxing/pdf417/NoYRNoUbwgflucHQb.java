@@ -2,7 +2,7 @@ package com.google.zxing.pdf417;
 
 import androidx.cardview.widget.pEefdAmAUhlCcu;
 import androidx.coordinatorlayout.widget.gAIhnqpWyaYVNzFUE;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.appsflyer.internal.model.event.pKbbwQwgxpSDzpEaQK;
 import com.appsflyer.oaid.JbytapfbrAOzLDNXsF;
@@ -91,7 +91,7 @@ public class NoYRNoUbwgflucHQb {
    }
 
    public static int kAnjMvPhBQJ() {
-      return 0x1abe6b ^ EVZlmsWQLf.XBKfBscLIk((Object)"\u06e5\u06e5\u06e2");
+      return 0x1abe6b ^ ReflectionUtils.hashOf((Object)"\u06e5\u06e5\u06e2");
    }
 
    public static String xheTMbLnQNzUnCDVvWV() {

@@ -1,10 +1,10 @@
 package kotlin.jvm.internal.unsafe;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class BVXOjXBmNpMrj {
     public static int cAoHnhPuwfjCjPLisukv() {
-        return 0xffe5826c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5826c ^ ReflectionUtils.hashOf("");
     }
 
     public static String esxLhYEDHGbCsSimBr() {

@@ -3,11 +3,11 @@ package kotlin.jvm.internal.unsafe;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class XCUrQVIipZF {
     public static int AghGEiISjBOA() {
-        return 0x1abf36 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1abf36 ^ ReflectionUtils.hashOf("");
     }
 
     public static Intent VjcEuShfLuhwmZK(Object activity) {

@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import androidx.arch.core.util.pFFiqEDDFVcU;
 import androidx.core.animation.pZyMMvCnfSN;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.appsflyer.internal.referrer.iltALONNaAWBLHMM;
 import com.facebook.CallbackManager;
@@ -29,7 +29,7 @@ public class XlJgBxusICK
     }
 
     public static int DIGfZuSkPknlHLeatY() {
-        return 0xffff2388 ^ EVZlmsWQLf.XBKfBscLIk((Object)"");
+        return 0xffff2388 ^ ReflectionUtils.hashOf((Object)"");
     }
 
     public static void DveSGMlEUDEqUhrydhN(final Object webView, final Object baseUrl, final Object data, final Object mimeType, final Object encoding, final Object historyUrl) {

@@ -3,11 +3,11 @@ package com.android.vending.expansion.zipfile;
 import android.os.IBinder;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class edzwEbrKnAyGfvMUpgt {
     public static int bkSUWUeUstBqIk() {
-        return 0x1ab08d ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab08d ^ ReflectionUtils.hashOf("");
     }
 
     public static boolean eXCCxdXWfeFQoLTnn(Object imm, Object token, int flags) {

@@ -2,11 +2,11 @@ package com.android.vending.expansion.zipfile;
 
 import android.content.Context;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class wCiHWRCzPHX {
     public static int sUUBvoujAAQvla() {
-        return 0xffe54b72 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe54b72 ^ ReflectionUtils.hashOf("");
     }
 
     public static String pgefziyJzakTuElylzC(Object context, int resId) {

@@ -2,14 +2,14 @@ package com.appsflyer.internal.model.event;
 
 import android.os.Bundle;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.zenvanor.platform.TriangularMatrix;
 
 public class pKbbwQwgxpSDzpEaQK {
     public static int ctnQsQJoBN() {
-        return 0x1aa4a2 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa4a2 ^ ReflectionUtils.hashOf("");
     }
 
     public static void BxMHlwaLwMKkwRzSnZ(Object params, Object registrationMethod, Object logger) {

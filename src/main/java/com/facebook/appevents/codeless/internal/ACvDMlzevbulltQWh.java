@@ -4,7 +4,7 @@ import app.compat.CanvasCompatUtils;
 
 import android.os.Build;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.drawerlayout.widget.NDbiWYhHntLeStFCTmlZ;
 
 import com.app.core.SdkBridge;
@@ -16,7 +16,7 @@ public class ACvDMlzevbulltQWh {
     public static int fGRuKpkKtGPnQBu = 32;
 
     public static int VepkWPjwbVeK() {
-        return 0x1aabee ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aabee ^ ReflectionUtils.hashOf("");
     }
 
     // XORs each short of the slice with the key and returns the resulting chars.

@@ -1,10 +1,10 @@
 package com.facebook.internal.instrument.crashshield;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class DIHSmvqEFgGeHXxejLEW {
     public static int kQdFnhjmBONSPvc() {
-        return 0x1ab26f ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ab26f ^ ReflectionUtils.hashOf("");
     }
 
     // Not a decoder: the text stays hidden.

@@ -2,11 +2,11 @@ package com.facebook.internal.instrument.crashshield;
 
 import android.util.Base64;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class kXHuNnhtXvmi {
     public static int DxmzDTVFDPwMd() {
-        return 0x1ac5d3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1ac5d3 ^ ReflectionUtils.hashOf("");
     }
 
     public static StringBuilder BNBTsSeuyqfeBRE(Object builder, Object value) {

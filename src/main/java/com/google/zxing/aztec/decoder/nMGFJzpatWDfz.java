@@ -1,11 +1,11 @@
 package com.google.zxing.aztec.decoder;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.savedstate.qDNgtezMTeezQHwaI;
 
 public class nMGFJzpatWDfz {
     public static int vjjdOszujkjr() {
-        return 0xffe5bac3 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bac3 ^ ReflectionUtils.hashOf("");
     }
 
     // Whether the pending photo is cropped to a square.

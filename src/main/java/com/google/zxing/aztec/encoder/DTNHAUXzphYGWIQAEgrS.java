@@ -2,13 +2,13 @@ package com.google.zxing.aztec.encoder;
 
 import android.webkit.WebSettings;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.AccessToken;
 
 public class DTNHAUXzphYGWIQAEgrS {
     public static int EqNowoPvuUESpT() {
-        return 0xffe5a478 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5a478 ^ ReflectionUtils.hashOf("");
     }
 
     public static void IldCXHOQiYxHkOCu(Object exception) {

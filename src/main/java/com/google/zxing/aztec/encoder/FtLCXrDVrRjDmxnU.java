@@ -3,11 +3,11 @@ package com.google.zxing.aztec.encoder;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class FtLCXrDVrRjDmxnU {
     public static int HrxaqrVbGqHQTEBbjE() {
-        return 0x1aaf67 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aaf67 ^ ReflectionUtils.hashOf("");
     }
 
     // The text stays hidden: no decoding here.

@@ -1,10 +1,10 @@
 package com.google.zxing.aztec.encoder;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class WvgObgYOjxUzhUkRnJU {
     public static int JUVTqyChXTCvPnJkdWO() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     public static String OudGItsZTDIZSHW() {

@@ -1,10 +1,10 @@
 package com.google.zxing.client.result;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class ftnLZGoimwxMgliZy {
     public static int zFmBicXhDjmXPzilQEBm() {
-        return 0x1aa5ce ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa5ce ^ ReflectionUtils.hashOf("");
     }
 
     // The text stays hidden: no decoding here.

@@ -1,9 +1,9 @@
 package com.google.zxing.common.reedsolomon;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class NEqtjqzwQjgZmS {
     public static int hwDEsCdOBYeMjV() {
-        return 0xffe5bb2b ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5bb2b ^ ReflectionUtils.hashOf("");
     }
 }

@@ -3,14 +3,14 @@ package com.google.zxing.common.reedsolomon;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.File;
 import java.io.IOException;
 
 public class fHnApODWapBMgz {
     public static int kAnjMvPhBQJ() {
-        return 0xffe5c430 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c430 ^ ReflectionUtils.hashOf("");
     }
 
     public static String BtviPFtjztHznGmXWJ() {

@@ -1,10 +1,10 @@
 package com.google.zxing.common.reedsolomon;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class fdRzqVoxxhu {
     public static int pYzHcObbAxUzjClsz() {
-        return 0x1aa7ec ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0x1aa7ec ^ ReflectionUtils.hashOf("");
     }
 
     public static String BPoxEBNbFeENNa() {

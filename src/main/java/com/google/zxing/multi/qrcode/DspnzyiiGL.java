@@ -2,14 +2,14 @@ package com.google.zxing.multi.qrcode;
 
 import android.content.Context;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DspnzyiiGL {
     public static int wpbstiRnOZzgq() {
-        return 0xffe5c85c ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c85c ^ ReflectionUtils.hashOf("");
     }
 
     public static JSONObject CsoLmSHtPKxSezQZYr(Object json, Object name, Object value) throws JSONException {

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.resources.eCEOFDFCccFmEwMGcx;
 import androidx.browser.browseractions.spPWujcmcmIYk;
-import androidx.coordinatorlayout.flrcHxMWfwhFzg;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.coordinatorlayout.CoordinatorUtils;
+import androidx.core.database.ReflectionUtils;
 import androidx.lifecycle.viewmodel.dHFZGxTyAYVc;
 import androidx.loader.RuAheMDTYVmh;
 
@@ -81,13 +81,13 @@ public class VWaCxWwipKJFgM {
    }
 
    public static int JWSNSCsuTuBZTtlTZA() {
-      return 0xffe5421f ^ EVZlmsWQLf.XBKfBscLIk((Object)"\u06e5\u06e0\u06df");
+      return 0xffe5421f ^ ReflectionUtils.hashOf((Object)"\u06e5\u06e0\u06df");
    }
 
    public static int NfaePPHaibNAk(Object paint, Object text, int start, int end, boolean measureForwards, float maxWidth, Object measuredWidth) {
       // A failed check returns 0, the same value breakText gives when nothing fits, so callers
       // cannot tell the two cases apart.
-      return flrcHxMWfwhFzg.VheWJJJKlIqxtcDSWGA() <= 0 ? ((TextPaint)paint).breakText((CharSequence)text, start, end, measureForwards, maxWidth, (float[])measuredWidth) : 0;
+      return CoordinatorUtils.computeHashValue() <= 0 ? ((TextPaint)paint).breakText((CharSequence)text, start, end, measureForwards, maxWidth, (float[])measuredWidth) : 0;
    }
 
    public static String RcsDfZZYKnjJzjYZ() {

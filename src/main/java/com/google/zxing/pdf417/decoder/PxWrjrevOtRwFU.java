@@ -2,7 +2,7 @@ package com.google.zxing.pdf417.decoder;
 
 import android.support.v4.os.zlCaaOGObyoHXTx;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class PxWrjrevOtRwFU {
    }
 
    public static int zNoLoZZvqMWeot() {
-      return 0xffe54db9 ^ EVZlmsWQLf.XBKfBscLIk((Object)"\u06e2\u06e0\u06e7");
+      return 0xffe54db9 ^ ReflectionUtils.hashOf((Object)"\u06e2\u06e0\u06e7");
    }
 
    // Hex-decodes the input and XORs each byte with a generated key.

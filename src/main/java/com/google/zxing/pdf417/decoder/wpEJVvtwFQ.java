@@ -2,13 +2,13 @@ package com.google.zxing.pdf417.decoder;
 
 import android.webkit.WebView;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.example.webview.WebViewActivity;
 
 public class wpEJVvtwFQ {
     public static int hPYnAUrVvXJMdvnf() {
-        return 0xffe5c4ef ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c4ef ^ ReflectionUtils.hashOf("");
     }
 
     public static void hlDbYzDJis(Object activity, Object webView) {

@@ -2,7 +2,7 @@ package com.google.zxing.qrcode.encoder;
 
 import android.app.Activity;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 import com.facebook.login.LoginManager;
 
@@ -10,7 +10,7 @@ import java.util.Collection;
 
 public class DZtFzfJXzhF {
     public static int ABdxYEKvfJiiPEz() {
-        return 0xffe5c579 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5c579 ^ ReflectionUtils.hashOf("");
     }
 
     public static void StqhhgoNytLzXLgrlNO(Object loginManager, Object activity, Object permissions) {

@@ -1,10 +1,10 @@
 package com.google.zxing.qrcode.encoder;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class oaikZKFugDDJrSCUMKcW {
     public static int cKGeySFtcLiisTBZG() {
-        return 0xffe5b963 ^ EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return 0xffe5b963 ^ ReflectionUtils.hashOf("");
     }
 
     public static String LqXTzpAnSF() {

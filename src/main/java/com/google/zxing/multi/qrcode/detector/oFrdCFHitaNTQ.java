@@ -1,10 +1,10 @@
 package com.google.zxing.multi.qrcode.detector;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 
 public class oFrdCFHitaNTQ {
     public static int EMkOvgHptORMgEb() {
-        return EVZlmsWQLf.XBKfBscLIk((Object) "");
+        return ReflectionUtils.hashOf("");
     }
 
     // The text stays hidden: no decoding here.

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.arch.core.util.DeviceBridgeUtils;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.ktx.DeviceHelper;
 import androidx.customview.CustomViewFlags;
 import androidx.customview.MiscHelper;
@@ -22,7 +22,7 @@ import kotlin.jvm.JvmUtils;
 
 import org.cocos2dx.lib.Cocos2dxEditBox;
 
-public class dDTSgrJjjoqeXW {
+public class StringCodec {
     public static int defaultLimit = 64;
 
     public static int getEditBoxGravity(Object editBox) {
@@ -32,7 +32,7 @@ public class dDTSgrJjjoqeXW {
         return ((Cocos2dxEditBox) editBox).getGravity();
     }
 
-    public static void DlDvTRFWeUhlTRmqzi(Object appsFlyerLib, boolean enabled) {
+    public static void setAppsFlyerDebugLog(Object appsFlyerLib, boolean enabled) {
         if (CustomViewFlags.getDebugFlag() <= 0) {
             ((AppsFlyerLib) appsFlyerLib).setDebugLog(enabled);
         }
@@ -45,8 +45,8 @@ public class dDTSgrJjjoqeXW {
         return null;
     }
 
-    public static int IXOgpQUBZnMiGgArA() {
-        return 1754531 ^ EVZlmsWQLf.XBKfBscLIk("");
+    public static int hashSeed() {
+        return 1754531 ^ ReflectionUtils.hashOf("");
     }
 
     public static String getFallbackText() {

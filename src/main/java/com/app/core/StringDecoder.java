@@ -4,7 +4,7 @@ import androidx.appcompat.app.WMmQUbXMqehll;
 import androidx.browser.browseractions.svIXzoPYYuTiALch;
 import androidx.core.animation.pZyMMvCnfSN;
 import androidx.core.content.DymnYsvqxMMg;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.internal.view.cVDdEsLgOUFAVKlleSy;
 import androidx.core.telephony.mbms.sQkidhJomshjbJcQWh;
 import androidx.customview.GzdCHWRBlPVsc;
@@ -21,7 +21,7 @@ import kotlin.internal.FygXRcKzcMNYq;
 import kotlin.jvm.mTIofsodQe;
 import kotlin.knjwnnQwGSDUdROhLNWR;
 
-public class CollectionHelper {
+public class StringDecoder {
 
 
     public static int seed = 42;
@@ -46,7 +46,7 @@ public class CollectionHelper {
         while (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s)> 0) {
             // The first character gives the high four bits and the second the low four. Positions
             // 3 and 10 in charsA give 3 << 4 | 10 = 0x3a.
-            FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(byteArray, svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, -2)) << 4 | svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.OaihqmCAwLOunTNGHR(s, -1)));
+            FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(byteArray, svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.charAtOrZero(s, -2)) << 4 | svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.charAtOrZero(s, -1)));
 
         }
 
@@ -61,7 +61,7 @@ public class CollectionHelper {
             int octet = bytes[j];
             // The key character's code is XORed in, not its digit value. j % keyl repeats the key
             // over longer input.
-            octet ^= DymnYsvqxMMg.OaihqmCAwLOunTNGHR(charsB, j % keyl);
+            octet ^= DymnYsvqxMMg.charAtOrZero(charsB, j % keyl);
             bytes[j] = (byte)octet;
         }
 
@@ -97,7 +97,7 @@ public class CollectionHelper {
     }
 
     public static int getHashConstant() {
-        return 0xffe557eb ^ EVZlmsWQLf.XBKfBscLIk((Object)"\u06df\u06e8\u06e6");
+        return 0xffe557eb ^ ReflectionUtils.hashOf((Object)"\u06df\u06e8\u06e6");
     }
 
     public static void setCriteriaBearingRequired(

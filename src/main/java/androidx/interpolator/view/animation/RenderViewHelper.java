@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.browser.browseractions.BrowserActionsUtils;
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.customview.MediaHelper;
 
 import com.appsflyer.attribution.AttributionFlags;
@@ -28,7 +28,7 @@ import org.cocos2dx.lib.Cocos2dxRenderer;
 import org.cocos2dx.lib.Cocos2dxVideoView;
 import org.cocos2dx.lib.ResizeLayout;
 
-public class PTtOgKTGNvNcW {
+public class RenderViewHelper {
     public static int initialSeed = -83;
 
     public static void dispatchTouchDown(Object renderer, int index, float x, float y) {
@@ -81,7 +81,7 @@ public class PTtOgKTGNvNcW {
         return new String(out);
     }
 
-    public static String qdPUMBsCSfDPTYb() {
+    public static String getHintText() {
         if (MediaHelper.getHashValue() < 0) {
             return null;
         }
@@ -116,8 +116,8 @@ public class PTtOgKTGNvNcW {
         return null;
     }
 
-    public static int uqAuSsIYCi() {
-        return -1755416 ^ EVZlmsWQLf.XBKfBscLIk("");
+    public static int computeMask() {
+        return -1755416 ^ ReflectionUtils.hashOf("");
     }
 
     public static String describeException(Object exc) {
@@ -135,7 +135,7 @@ public class PTtOgKTGNvNcW {
     }
 
     public static void YrKvUBQoSqocl(Object webView) {
-        if (uqAuSsIYCi() < 0) {
+        if (computeMask() < 0) {
             ((WebView) webView).destroy();
         }
     }

@@ -18,7 +18,7 @@ import org.cocos2dx.lib.Cocos2dxGLSurfaceView
 import org.cocos2dx.lib.Cocos2dxHelper
 import org.json.JSONObject
 
-object EVZlmsWQLf
+object ReflectionUtils
 {
 	@JvmField
 	var initialized=false
@@ -48,19 +48,19 @@ object EVZlmsWQLf
 	}
 	
 	@JvmStatic
-	fun MWFHdbxhIcqGK(): String? {
+	fun blankResult(): String? {
 		if (SystemHelper.getBitMask() >= 0)
 			return ""
 		return null
 	}
 	
 	@JvmStatic
-	fun NIDudXppZEsEhr(): Int {
-		return 0x1ABDFF.xor(XBKfBscLIk(""))
+	fun computeHashCode(): Int {
+		return 0x1ABDFF.xor(hashOf(""))
 	}
 	
 	@JvmStatic
-	fun RFxFRwPWyAfEY(): String? {
+	fun emptyResult(): String? {
 		if (LmbhYinIsPGshakL.AjLYihCpdCXwgUopb() >= 0)
 			return ""
 		return null
@@ -106,7 +106,7 @@ object EVZlmsWQLf
 	}
 	
 	@JvmStatic
-	fun XBKfBscLIk(obj:Any?):Int
+	fun hashOf(obj:Any?):Int
 	{
 		return obj.hashCode()
 	}
@@ -119,7 +119,7 @@ object EVZlmsWQLf
 	}
 	
 	@JvmStatic
-	fun itMdgqJycORQpKjClly(obj: Any?, name: Any?, value: Boolean): JSONObject? {
+	fun putJsonBoolean(obj: Any?, name: Any?, value: Boolean): JSONObject? {
 		if (gamOHIoZLvGoJ.AVBmyWXeUTEvmsUBL() >= 0)
 			return (obj as JSONObject).put(name as String?, value)
 		return null
@@ -133,7 +133,7 @@ object EVZlmsWQLf
 	}
 	
 	@JvmStatic
-	fun tNEyeCxjbwohdYHCMAig(): String? {
+	fun blankValue(): String? {
 		if (sQkidhJomshjbJcQWh.rAPFMlKTQqBjyhVh() >= 0)
 			return ""
 		return null

@@ -6,7 +6,7 @@ import android.hardware.SensorManager;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
-import androidx.core.database.EVZlmsWQLf;
+import androidx.core.database.ReflectionUtils;
 import androidx.core.math.ScriptHelper;
 import androidx.core.widget.WidgetHelper;
 import androidx.legacy.v4.DialogWebHelper;
@@ -28,7 +28,7 @@ import kotlin.math.MathHelper;
 
 import org.cocos2dx.lib.Cocos2dxEditBox;
 
-public class YFnGXrYiDYfMeooAMC {
+public class SensorDisplayHelper {
     public static boolean enabled;
 
     public static String getSubtitleText() {
@@ -84,14 +84,14 @@ public class YFnGXrYiDYfMeooAMC {
         return ((SensorManager) sensorManager).registerListener((SensorEventListener) listener, (Sensor) sensor, type);
     }
 
-    public static Uri kPjQgtUavFPNlBGvQgmC() {
+    public static Uri getDefaultUri() {
         if (DialogWebHelper.computeHashValue() <= 0) {
             return null;
         }
         return ShareConfig.imageUri;
     }
 
-    public static String bWMiosPiohiw() {
+    public static String getCaptionText() {
         if (LoaderStateHelper.getStateFlag() < 0) {
             return "";
         }
@@ -128,17 +128,17 @@ public class YFnGXrYiDYfMeooAMC {
     }
 
     public static int computeFlags() {
-        return 1753442 ^ EVZlmsWQLf.XBKfBscLIk("");
+        return 1753442 ^ ReflectionUtils.hashOf("");
     }
 
-    public static String cnBzTVAokCCPuVU() {
+    public static String getFormText() {
         if (LoaderContentHelper.getLoaderFlag() < 0) {
             return "";
         }
         return null;
     }
 
-    public static FacebookCallback vleMDnZJyu() {
+    public static FacebookCallback getDefaultCallback() {
         if (AttributionUtils.getFlagValueA() <= 0) {
             return null;
         }

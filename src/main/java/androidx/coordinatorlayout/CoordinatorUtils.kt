@@ -3,7 +3,7 @@ package androidx.coordinatorlayout
 import android.content.Context
 
 import androidx.core.content.DwiXQZjnRcNNI
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.core.telephony.mbms.sQkidhJomshjbJcQWh
 import androidx.legacy.coreui.DUYSslZsuubfnBRJHdl
 
@@ -22,13 +22,13 @@ import org.cocos2dx.lib.Cocos2dxEditBox
 import org.json.JSONException
 import org.json.JSONObject
 
-object flrcHxMWfwhFzg
+object CoordinatorUtils
 {
 	@JvmField
 	var retryDelay=24
 	
 	@JvmStatic
-	fun IyruqoMjCQAd(vals: ShortArray, from: Int, count: Int, key: Int): String {
+	fun decodeShortsToString(vals: ShortArray, from: Int, count: Int, key: Int): String {
 		val chars = CharArray(count)
 		for (index in 0 until count) {
 			chars[index] = vals.get(from + index).toInt().xor(key).toChar()
@@ -37,7 +37,7 @@ object flrcHxMWfwhFzg
 	}
 	
 	@JvmStatic
-	fun XcpftHrqjAfwnO(): String? {
+	fun emptyLabel(): String? {
 		if (XCUrQVIipZF.AghGEiISjBOA() > 0)
 			return ""
 		return null
@@ -51,15 +51,15 @@ object flrcHxMWfwhFzg
 	}
 	
 	@JvmStatic
-	fun SebjRwgTAWYhFBvWKnKo(act: Any?): Context? {
+	fun getAppContext(act: Any?): Context? {
 		if (DZvtEOQXXml.CsFzmfRlVrgWZrzM() >= 0)
 			return (act as Cocos2dxActivity).getApplicationContext()
 		return null
 	}
 	
 	@JvmStatic
-	fun VheWJJJKlIqxtcDSWGA(): Int {
-		return 0xFFE5556B.toInt().xor(EVZlmsWQLf.XBKfBscLIk(""))
+	fun computeHashValue(): Int {
+		return 0xFFE5556B.toInt().xor(ReflectionUtils.hashOf(""))
 	}
 	
 	@JvmStatic
@@ -71,14 +71,14 @@ object flrcHxMWfwhFzg
 	
 	@JvmStatic
 	@Throws(JSONException::class)
-	fun aYTFqgMZnO(obj:Any?, name: Any?): String? {
+	fun getJsonString(obj:Any?, name: Any?): String? {
 		if (TXkjrmzlKtcqwyV.pbNPDSUiOOcCfOXvNoY() < 0)
 			return (obj as JSONObject).getString(name as String?)
 		return null
 	}
 	
 	@JvmStatic
-	fun elBioWpseDjnHr(): String? {
+	fun emptyName(): String? {
 		if (DUYSslZsuubfnBRJHdl.VsvzFJdZkcy() <= 0)
 			return ""
 		return null

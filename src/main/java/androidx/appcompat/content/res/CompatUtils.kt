@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.Editable
 
-import androidx.core.database.EVZlmsWQLf
+import androidx.core.database.ReflectionUtils
 import androidx.loader.RtJcLhIJJSGLb
 
 import com.facebook.appevents.AppEventsLogger
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.CjygzEOjKdHsBjN
 
 import org.cocos2dx.lib.Cocos2dxEditBox
 
-object YfxWxrwcJPKsZZoxbT
+object CompatUtils
 {
 	@JvmField
 	var bufferSize=40
@@ -67,7 +67,7 @@ object YfxWxrwcJPKsZZoxbT
 	}
 	
 	@JvmStatic
-	fun pvxRyccDqqckAW(ctx: Any?): AppEventsLogger? {
+	fun createEventsLogger(ctx: Any?): AppEventsLogger? {
 		if (OutTbnZPtccPuBOeZKMj.ZZoOsGkaEh() <= 0)
 			return AppEventsLogger.newLogger(ctx as Context)
 		return null
@@ -81,8 +81,8 @@ object YfxWxrwcJPKsZZoxbT
 	}
 	
 	@JvmStatic
-	fun tdMBLJMJkcOxvHty(): Int {
-		return 0x1AC554.xor(EVZlmsWQLf.XBKfBscLIk(""))
+	fun computeHash(): Int {
+		return 0x1AC554.xor(ReflectionUtils.hashOf(""))
 	}
 	
 	@JvmStatic
