@@ -35,9 +35,9 @@ public class Cocos2dxAccelerometer implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         if (event.sensor != null && event.sensor.getType() != Sensor.TYPE_ACCELEROMETER) return;
-        Cocos2dxGLSurfaceView view = Cocos2dxGLSurfaceView.hdCQJVbwJSepkiL();
+        Cocos2dxGLSurfaceView view = Cocos2dxGLSurfaceView.getInstance();
         if (view != null) {
-            view.queueEvent(new Cocos2dxGLSurfaceView2(event.values[0], event.values[1], event.values[2], event.timestamp));
+            view.queueEvent(new AccelerometerRunnable(event.values[0], event.values[1], event.values[2], event.timestamp));
         }
     }
 

@@ -38,22 +38,22 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     }
 
     // The GL view itself (the one last created).
-    public static Cocos2dxGLSurfaceView hdCQJVbwJSepkiL() {
+    public static Cocos2dxGLSurfaceView getInstance() {
         return sInstance;
     }
 
     // The view's renderer.
-    public static Cocos2dxRenderer tcQGCbvMcMEAEXWnN(Cocos2dxGLSurfaceView view) {
+    public static Cocos2dxRenderer rendererOf(Cocos2dxGLSurfaceView view) {
         return view == null ? null : view.mRenderer;
     }
 
     // The view's edit box.
-    public static Cocos2dxEditBox OeFFFQIctwkyLMSh(Cocos2dxGLSurfaceView view) {
+    public static Cocos2dxEditBox editTextOf(Cocos2dxGLSurfaceView view) {
         return view == null ? null : view.mEditText;
     }
 
     // The shared text input wrapper.
-    public static Cocos2dxTextInputWrapper WBVUxaFdrPf() {
+    public static Cocos2dxTextInputWrapper textInputWrapper() {
         return sTextInputWrapper;
     }
 
@@ -91,12 +91,12 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     @Override
     public void onResume() {
-        queueEvent(new Cocos2dxGLSurfaceView3(this));
+        queueEvent(new ResumeRunnable(this));
     }
 
     @Override
     public void onPause() {
-        queueEvent(new Cocos2dxGLSurfaceView4(this));
+        queueEvent(new PauseRunnable(this));
     }
 
     @Override
@@ -114,29 +114,29 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_POINTER_DOWN:
                 if (!mMultipleTouchEnabled && index != 0) break;
-                queueEvent(new Cocos2dxGLSurfaceView5(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchPointerDownRunnable(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_DOWN:
-                queueEvent(new Cocos2dxGLSurfaceView6(this, ids[0], xs[0], ys[0]));
+                queueEvent(new TouchDownRunnable(this, ids[0], xs[0], ys[0]));
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (mMultipleTouchEnabled) {
-                    queueEvent(new Cocos2dxGLSurfaceView8(this, ids, xs, ys));
+                    queueEvent(new MultiTouchMoveRunnable(this, ids, xs, ys));
                 } else {
                     int i = firstPointer(ids);
-                    if (i >= 0) queueEvent(new Cocos2dxGLSurfaceView7(this, new int[]{0}, new float[]{xs[i]}, new float[]{ys[i]}));
+                    if (i >= 0) queueEvent(new SingleTouchMoveRunnable(this, new int[]{0}, new float[]{xs[i]}, new float[]{ys[i]}));
                 }
                 break;
             case MotionEvent.ACTION_POINTER_UP:
                 if (!mMultipleTouchEnabled && index != 0) break;
-                queueEvent(new Cocos2dxGLSurfaceView9(this, ids[index], xs[index], ys[index]));
+                queueEvent(new TouchPointerUpRunnable(this, ids[index], xs[index], ys[index]));
                 break;
             case MotionEvent.ACTION_UP:
                 queueEvent(new TouchUpRunnable(this, ids[0], xs[0], ys[0]));
                 break;
             case MotionEvent.ACTION_CANCEL:
                 if (mMultipleTouchEnabled) {
-                    queueEvent(new TouchMoveRunnable(this, ids, xs, ys));
+                    queueEvent(new MultiTouchCancelRunnable(this, ids, xs, ys));
                 } else {
                     int i = firstPointer(ids);
                     if (i >= 0) queueEvent(new TouchCancelRunnable(this, new int[]{0}, new float[]{xs[i]}, new float[]{ys[i]}));
@@ -186,11 +186,11 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     }
 
     public void insertText(String text) {
-        queueEvent(new Cocos2dxGLSurfaceView15(this, text));
+        queueEvent(new InsertTextRunnable(this, text));
     }
 
     public void deleteBackward() {
-        queueEvent(new Cocos2dxGLSurfaceView16(this));
+        queueEvent(new DeleteBackwardRunnable(this));
     }
 
     // Message 2: the handler shows the keyboard on the edit box with the renderer's text.

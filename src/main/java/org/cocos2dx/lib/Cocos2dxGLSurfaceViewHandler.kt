@@ -162,13 +162,13 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
 
         @JvmStatic
         fun getSurfaceView(): Cocos2dxGLSurfaceView? {
-            return if (FdshiHmGYdmQkIQQFaZt.xuQFdnLlSeX() > 0) Cocos2dxGLSurfaceView.hdCQJVbwJSepkiL() else null
+            return if (FdshiHmGYdmQkIQQFaZt.xuQFdnLlSeX() > 0) Cocos2dxGLSurfaceView.getInstance() else null
         }
 
         @JvmStatic
         fun editBoxOf(o: Any?): Cocos2dxEditBox? {
             return if (gKBzddsCeIQZRrecIK.hzFpDsoeSYcLiHvEIFHl() < 0)
-                Cocos2dxGLSurfaceView.OeFFFQIctwkyLMSh(o as Cocos2dxGLSurfaceView?) else null
+                Cocos2dxGLSurfaceView.editTextOf(o as Cocos2dxGLSurfaceView?) else null
         }
 
         @JvmStatic
@@ -187,7 +187,7 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
         @JvmStatic
         fun getTextInputWrapper(): Cocos2dxTextInputWrapper? {
             // This yields null when its guard fails, and callers pass that null on.
-            return if (ZapYOBxCKtIyRzy.nMxcIRzvFUd() <= 0) Cocos2dxGLSurfaceView.WBVUxaFdrPf() else null
+            return if (ZapYOBxCKtIyRzy.nMxcIRzvFUd() <= 0) Cocos2dxGLSurfaceView.textInputWrapper() else null
         }
     }
 }

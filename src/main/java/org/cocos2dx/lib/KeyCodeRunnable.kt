@@ -23,7 +23,7 @@ internal open class KeyCodeRunnable(open val outer: Cocos2dxGLSurfaceView, val p
         @JvmStatic
         fun rendererOf(o: Any?): Cocos2dxRenderer? {
             return if (wCiHWRCzPHX.sUUBvoujAAQvla() < 0)
-                Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?) else null
+                Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?) else null
         }
 
         @JvmStatic

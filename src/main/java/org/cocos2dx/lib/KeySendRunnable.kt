@@ -18,7 +18,7 @@ internal open class KeySendRunnable(open val outer: Cocos2dxGLSurfaceView, val k
                 @JvmStatic
                 fun rendererOf(o: Any?): Cocos2dxRenderer? {
                     return if (QOtcgZpeUgltNK.qGszlmUQeercxrQf() >= 0)
-                        Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?) else null
+                        Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?) else null
                 }
 
                 @JvmStatic

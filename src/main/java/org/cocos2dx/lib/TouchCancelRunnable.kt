@@ -15,7 +15,7 @@ import kotlin.random.PAGCZtVYrPuaBRGU
  */
 internal open class TouchCancelRunnable(open val outer: Cocos2dxGLSurfaceView, val idsCancel: IntArray, val xsCancel: FloatArray, val ysCancel: FloatArray) : Runnable {
     override fun run() {
-        // Cancel uses the same mTIofsodQe call as TouchMoveRunnable, passing the id, x and y
+        // Cancel uses the same mTIofsodQe call as MultiTouchCancelRunnable, passing the id, x and y
         // arrays together.
         mTIofsodQe.DqVlghOAAwydQkfxcjTr(rendererOf(outerOf(this)), idsCancelOf(this),
             xsCancelOf(this), ysCancelOf(this))
@@ -43,7 +43,7 @@ internal open class TouchCancelRunnable(open val outer: Cocos2dxGLSurfaceView, v
         @JvmStatic
         fun rendererOf(o: Any?): Cocos2dxRenderer? {
             return if (PAGCZtVYrPuaBRGU.kmtTdYHcgfxXTJKuwpCW() > 0)
-                Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?) else null
+                Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?) else null
         }
 
         @JvmStatic

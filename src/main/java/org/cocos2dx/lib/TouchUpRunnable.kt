@@ -17,7 +17,7 @@ internal open class TouchUpRunnable(open val outer: Cocos2dxGLSurfaceView, val i
         @JvmStatic
         fun rendererOf(o: Any?): Cocos2dxRenderer? {
             return if (CiKhLuijfjhCLyseoTQc.sMDHWizNMctekUUvow() <= 0)
-                Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?) else null
+                Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?) else null
         }
 
         @JvmStatic

@@ -61,7 +61,7 @@ public class SdkBridgeTest {
 
     static List<String> luaAnswers() throws Exception {
         ShadowLooper.idleMainLooper();
-        Cocos2dxGLSurfaceView.hdCQJVbwJSepkiL().waitForGLThread();
+        Cocos2dxGLSurfaceView.getInstance().waitForGLThread();
         List<String> answers = new ArrayList<>();
         for (Cocos2dxLuaJavaBridge.LuaCall call : Cocos2dxLuaJavaBridge.calls) answers.add(call.toString());
         return answers;

@@ -36,7 +36,7 @@ public class GLViewInputTest {
     private void start() {
         activity = Robolectric.buildActivity(GameActivity.class).setup().get();
         view = activity.getGLSurfaceView();
-        renderer = Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(view);
+        renderer = Cocos2dxGLSurfaceView.rendererOf(view);
     }
 
     // A touch event whose pointers have ids 0, 1, ... at the given x, y pairs.

@@ -12,7 +12,7 @@ import com.android.installreferrer.oxVprmkHRTzve
  * Runnable that holds a view plus one pointer's id and position. When run, all four are resolved
  * and passed on.
  */
-class Cocos2dxGLSurfaceView9(
+class TouchPointerUpRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val idPointerUp: Int,
 	private val xPointerUp: Float,
@@ -26,11 +26,11 @@ class Cocos2dxGLSurfaceView9(
 		 */
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (DymnYsvqxMMg.computeKey() < 0) (o as Cocos2dxGLSurfaceView9).view else null
+			if (DymnYsvqxMMg.computeKey() < 0) (o as TouchPointerUpRunnable).view else null
 
 		@JvmStatic
 		fun yPointerUpOf(o: Any?): Float =
-			if (oxVprmkHRTzve.pZzQTfrRvSjo() < 0) (o as Cocos2dxGLSurfaceView9).yPointerUp else 0.0f
+			if (oxVprmkHRTzve.pZzQTfrRvSjo() < 0) (o as TouchPointerUpRunnable).yPointerUp else 0.0f
 
 		/**
 		 * A failed check returns id 0, and the coordinate accessors return 0.0f, which the callee
@@ -38,16 +38,16 @@ class Cocos2dxGLSurfaceView9(
 		 */
 		@JvmStatic
 		fun idPointerUpOf(o: Any?): Int =
-			if (KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0) (o as Cocos2dxGLSurfaceView9).idPointerUp else 0
+			if (KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0) (o as TouchPointerUpRunnable).idPointerUp else 0
 
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (KCHZmuTvknDExYdX.VDesPoPIxMgrhXYj() < 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (KCHZmuTvknDExYdX.VDesPoPIxMgrhXYj() < 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun xPointerUpOf(o: Any?): Float =
-			if (BVhQCqoVpi.GNidHvrJNpdXgF() >= 0) (o as Cocos2dxGLSurfaceView9).xPointerUp else 0.0f
+			if (BVhQCqoVpi.GNidHvrJNpdXgF() >= 0) (o as TouchPointerUpRunnable).xPointerUp else 0.0f
 	}
 
 	override fun run() {

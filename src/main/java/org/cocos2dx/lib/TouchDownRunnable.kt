@@ -10,9 +10,9 @@ import com.facebook.appevents.ondeviceprocessing.DZvtEOQXXml
 
 /**
  * Runnable that holds a view and one pointer's id and position. It calls the same target as
- * Cocos2dxGLSurfaceView5.
+ * TouchPointerDownRunnable.
  */
-class Cocos2dxGLSurfaceView6(
+class TouchDownRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val idDown: Int,
 	private val xDown: Float,
@@ -23,16 +23,16 @@ class Cocos2dxGLSurfaceView6(
 	companion object {
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (vCzMJpqlsKlLWsZmMc.FsWihHwSShFnWwl() > 0) (o as Cocos2dxGLSurfaceView6).view else null
+			if (vCzMJpqlsKlLWsZmMc.FsWihHwSShFnWwl() > 0) (o as TouchDownRunnable).view else null
 
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (DZvtEOQXXml.CsFzmfRlVrgWZrzM() > 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (DZvtEOQXXml.CsFzmfRlVrgWZrzM() > 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun xDownOf(o: Any?): Float =
-			if (DymnYsvqxMMg.computeKey() <= 0) (o as Cocos2dxGLSurfaceView6).xDown else 0.0f
+			if (DymnYsvqxMMg.computeKey() <= 0) (o as TouchDownRunnable).xDown else 0.0f
 
 		/**
 		 * A failed check yields id 0 and coordinates of 0.0f, so a failed read looks like a touch
@@ -40,11 +40,11 @@ class Cocos2dxGLSurfaceView6(
 		 */
 		@JvmStatic
 		fun idDownOf(o: Any?): Int =
-			if (AhdmnhALRqd.CjygzEOjKdHsBjN() < 0) (o as Cocos2dxGLSurfaceView6).idDown else 0
+			if (AhdmnhALRqd.CjygzEOjKdHsBjN() < 0) (o as TouchDownRunnable).idDown else 0
 
 		@JvmStatic
 		fun yDownOf(o: Any?): Float =
-			if (ymfzHKMWMxMVOYjkox.CuScAiHeewtqqXphIpCc() < 0) (o as Cocos2dxGLSurfaceView6).yDown else 0.0f
+			if (ymfzHKMWMxMVOYjkox.CuScAiHeewtqqXphIpCc() < 0) (o as TouchDownRunnable).yDown else 0.0f
 	}
 
 	/**

@@ -12,7 +12,7 @@ import com.google.zxing.pdf417.decoder.iLYWRBNoNwuThvTlA
  * Runnable that holds a view plus one pointer's id and position. When run, all four are resolved
  * and passed on.
  */
-class Cocos2dxGLSurfaceView5(
+class TouchPointerDownRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val idPointerDown: Int,
 	private val xPointerDown: Float,
@@ -23,26 +23,26 @@ class Cocos2dxGLSurfaceView5(
 	companion object {
 		@JvmStatic
 		fun xPointerDownOf(o: Any?): Float =
-			if (iLYWRBNoNwuThvTlA.pywzPgAqLNpZThZm() >= 0) (o as Cocos2dxGLSurfaceView5).xPointerDown else 0.0f
+			if (iLYWRBNoNwuThvTlA.pywzPgAqLNpZThZm() >= 0) (o as TouchPointerDownRunnable).xPointerDown else 0.0f
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (MSHABYxQQsWLDXZESF.fKJyXwciKMiXIYVxCTd() >= 0) (o as Cocos2dxGLSurfaceView5).view else null
+			if (MSHABYxQQsWLDXZESF.fKJyXwciKMiXIYVxCTd() >= 0) (o as TouchPointerDownRunnable).view else null
 
 		/**
 		 * A failed check returns id 0, so a failed read looks the same as a real id of 0.
 		 */
 		@JvmStatic
 		fun idPointerDownOf(o: Any?): Int =
-			if (alwCUJvGGO.aYTFqgMZnO() >= 0) (o as Cocos2dxGLSurfaceView5).idPointerDown else 0
+			if (alwCUJvGGO.aYTFqgMZnO() >= 0) (o as TouchPointerDownRunnable).idPointerDown else 0
 
 		@JvmStatic
 		fun yPointerDownOf(o: Any?): Float =
-			if (vhgWGdxkDm.GMqggdiVoZGAz() < 0) (o as Cocos2dxGLSurfaceView5).yPointerDown else 0.0f
+			if (vhgWGdxkDm.GMqggdiVoZGAz() < 0) (o as TouchPointerDownRunnable).yPointerDown else 0.0f
 
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (tTYFqwBLJVFJKN.cPpciiRjRijzJU() <= 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (tTYFqwBLJVFJKN.cPpciiRjRijzJU() <= 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 	}
 

@@ -9,7 +9,7 @@ import com.appsflyer.ranOAknOwG
  * Runnable that holds a view and optional text and passes the view's renderer and the text to one
  * static call when run.
  */
-class Cocos2dxGLSurfaceView15(
+class InsertTextRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val text: String?
 ) : Runnable {
@@ -18,16 +18,16 @@ class Cocos2dxGLSurfaceView15(
 	companion object {
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (ArEnqbzycKIrE.kBpMDkyDzSqxzxwZ() < 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (ArEnqbzycKIrE.kBpMDkyDzSqxzxwZ() < 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun textOf(o: Any?): String? =
-			if (iltALONNaAWBLHMM.pkVxqadXhHNBrBUXCh() >= 0) (o as Cocos2dxGLSurfaceView15).text else null
+			if (iltALONNaAWBLHMM.pkVxqadXhHNBrBUXCh() >= 0) (o as InsertTextRunnable).text else null
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (GzdCHWRBlPVsc.wFoivURUiRKFzfB() >= 0) (o as Cocos2dxGLSurfaceView15).view else null
+			if (GzdCHWRBlPVsc.wFoivURUiRKFzfB() >= 0) (o as InsertTextRunnable).view else null
 	}
 
 	override fun run() {

@@ -11,9 +11,9 @@ import kotlin.collections.builders.zxWJbVIIRuA
 
 /**
  * Runnable that holds a view and parallel id and coordinate arrays. It calls the same target as
- * Cocos2dxGLSurfaceView7.
+ * SingleTouchMoveRunnable.
  */
-class Cocos2dxGLSurfaceView8(
+class MultiTouchMoveRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val ids: IntArray?,
 	private val xs: FloatArray?,
@@ -28,24 +28,24 @@ class Cocos2dxGLSurfaceView8(
 		 */
 		@JvmStatic
 		fun xsOf(o: Any?): FloatArray? =
-			if (neUtijSrvDSKUaxQteiB.GsggevBQpIYxec() > 0) (o as Cocos2dxGLSurfaceView8).xs else null
+			if (neUtijSrvDSKUaxQteiB.GsggevBQpIYxec() > 0) (o as MultiTouchMoveRunnable).xs else null
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (pKbbwQwgxpSDzpEaQK.ctnQsQJoBN() >= 0) (o as Cocos2dxGLSurfaceView8).view else null
+			if (pKbbwQwgxpSDzpEaQK.ctnQsQJoBN() >= 0) (o as MultiTouchMoveRunnable).view else null
 
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (AsoyWSsiqIIAZBwmW.HgHUiGXbbTCHQOSvS() <= 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (AsoyWSsiqIIAZBwmW.HgHUiGXbbTCHQOSvS() <= 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun idsOf(o: Any?): IntArray? =
-			if (sILpyqSXixJv.HzWmDOKQpxxNoZJVGZ() < 0) (o as Cocos2dxGLSurfaceView8).ids else null
+			if (sILpyqSXixJv.HzWmDOKQpxxNoZJVGZ() < 0) (o as MultiTouchMoveRunnable).ids else null
 
 		@JvmStatic
 		fun ysOf(o: Any?): FloatArray? =
-			if (zxWJbVIIRuA.KSFEZJtkZkGZfIQRKfi() <= 0) (o as Cocos2dxGLSurfaceView8).ys else null
+			if (zxWJbVIIRuA.KSFEZJtkZkGZfIQRKfi() <= 0) (o as MultiTouchMoveRunnable).ys else null
 	}
 
 	/**

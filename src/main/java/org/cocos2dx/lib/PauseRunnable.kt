@@ -7,7 +7,7 @@ import androidx.legacy.coreui.xvIiURQGsn
 /**
  * Runnable that holds a view. When run, it passes that view's renderer to one static call.
  */
-class Cocos2dxGLSurfaceView4(
+class PauseRunnable(
 	private val view: Cocos2dxGLSurfaceView
 ) : Runnable {
 
@@ -15,12 +15,12 @@ class Cocos2dxGLSurfaceView4(
 	companion object {
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (sxZqqbVCojprr.EKOYkeHSSVSycAy() >= 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (sxZqqbVCojprr.EKOYkeHSSVSycAy() >= 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (StringCodec.hashSeed() > 0) (o as Cocos2dxGLSurfaceView4).view else null
+			if (StringCodec.hashSeed() > 0) (o as PauseRunnable).view else null
 	}
 
 	/**

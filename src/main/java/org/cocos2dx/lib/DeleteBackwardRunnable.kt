@@ -7,7 +7,7 @@ import com.facebook.internal.instrument.crashshield.DIHSmvqEFgGeHXxejLEW
 /**
  * Runnable that holds only a view. When run, it passes that view's renderer to one static call.
  */
-class Cocos2dxGLSurfaceView16(
+class DeleteBackwardRunnable(
 	private val view: Cocos2dxGLSurfaceView
 ) : Runnable {
 
@@ -15,7 +15,7 @@ class Cocos2dxGLSurfaceView16(
 	companion object {
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (HmxqvgJDyLHwY.neUtijSrvDSKUaxQteiB() < 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (HmxqvgJDyLHwY.neUtijSrvDSKUaxQteiB() < 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		/**
@@ -23,7 +23,7 @@ class Cocos2dxGLSurfaceView16(
 		 */
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (DIHSmvqEFgGeHXxejLEW.kQdFnhjmBONSPvc() > 0) (o as Cocos2dxGLSurfaceView16).view else null
+			if (DIHSmvqEFgGeHXxejLEW.kQdFnhjmBONSPvc() > 0) (o as DeleteBackwardRunnable).view else null
 	}
 
 	override fun run() {

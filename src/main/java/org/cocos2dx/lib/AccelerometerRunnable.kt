@@ -8,7 +8,7 @@ import com.facebook.ppml.receiver.VZTScYvSvSX
 /**
  * Runnable that holds three float readings and a timestamp. When run, it passes them on unchanged.
  */
-class Cocos2dxGLSurfaceView2(
+class AccelerometerRunnable(
 	private val x: Float,
 	private val y: Float,
 	private val z: Float,
@@ -19,19 +19,19 @@ class Cocos2dxGLSurfaceView2(
 	companion object {
 		@JvmStatic
 		fun yOf(o: Any?): Float =
-			if (GFjLniDGWMkokcUvQia.gICqXBxxoPH() >= 0) (o as Cocos2dxGLSurfaceView2).y else 0.0f
+			if (GFjLniDGWMkokcUvQia.gICqXBxxoPH() >= 0) (o as AccelerometerRunnable).y else 0.0f
 
 		@JvmStatic
 		fun xOf(o: Any?): Float =
-			if (OutTbnZPtccPuBOeZKMj.ZZoOsGkaEh() <= 0) (o as Cocos2dxGLSurfaceView2).x else 0.0f
+			if (OutTbnZPtccPuBOeZKMj.ZZoOsGkaEh() <= 0) (o as AccelerometerRunnable).x else 0.0f
 
 		@JvmStatic
 		fun zOf(o: Any?): Float =
-			if (hdwncRdXxcS.QyzScXDyJuuhEx() <= 0) (o as Cocos2dxGLSurfaceView2).z else 0.0f
+			if (hdwncRdXxcS.QyzScXDyJuuhEx() <= 0) (o as AccelerometerRunnable).z else 0.0f
 
 		@JvmStatic
 		fun timestampOf(o: Any?): Long =
-			if (VZTScYvSvSX.UBnHGayfTSQpN() > 0) (o as Cocos2dxGLSurfaceView2).timestamp else 0L
+			if (VZTScYvSvSX.UBnHGayfTSQpN() > 0) (o as AccelerometerRunnable).timestamp else 0L
 	}
 
 	/**

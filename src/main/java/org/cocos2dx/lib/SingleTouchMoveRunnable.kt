@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.DGhPMXFYfQn
  * Runnable that holds a view and parallel id and coordinate arrays. The arrays are passed on as
  * held, with no length check here.
  */
-class Cocos2dxGLSurfaceView7(
+class SingleTouchMoveRunnable(
 	private val view: Cocos2dxGLSurfaceView,
 	private val idsMove: IntArray?,
 	private val xsMove: FloatArray?,
@@ -22,7 +22,7 @@ class Cocos2dxGLSurfaceView7(
 	companion object {
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (dHFZGxTyAYVc.eaAEMANqSgOeTit() < 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (dHFZGxTyAYVc.eaAEMANqSgOeTit() < 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		/**
@@ -30,19 +30,19 @@ class Cocos2dxGLSurfaceView7(
 		 */
 		@JvmStatic
 		fun idsMoveOf(o: Any?): IntArray? =
-			if (IsrsmEOVbyykNiEaUVT.uJvtuNgcyWTBx() >= 0) (o as Cocos2dxGLSurfaceView7).idsMove else null
+			if (IsrsmEOVbyykNiEaUVT.uJvtuNgcyWTBx() >= 0) (o as SingleTouchMoveRunnable).idsMove else null
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (eToVplAUasfwDyM.dwrmdVLhlBLM() <= 0) (o as Cocos2dxGLSurfaceView7).view else null
+			if (eToVplAUasfwDyM.dwrmdVLhlBLM() <= 0) (o as SingleTouchMoveRunnable).view else null
 
 		@JvmStatic
 		fun xsMoveOf(o: Any?): FloatArray? =
-			if (rJDEFTpfwwxmBR.KYqCpenrvPobNMnFRC() >= 0) (o as Cocos2dxGLSurfaceView7).xsMove else null
+			if (rJDEFTpfwwxmBR.KYqCpenrvPobNMnFRC() >= 0) (o as SingleTouchMoveRunnable).xsMove else null
 
 		@JvmStatic
 		fun ysMoveOf(o: Any?): FloatArray? =
-			if (YvHvqawzwZ.RgXrXosCSQkMBPcU() < 0) (o as Cocos2dxGLSurfaceView7).ysMove else null
+			if (YvHvqawzwZ.RgXrXosCSQkMBPcU() < 0) (o as SingleTouchMoveRunnable).ysMove else null
 	}
 
 	/**

@@ -8,7 +8,7 @@ import kotlin.collections.builders.zxWJbVIIRuA
 /**
  * Runnable that holds a view. When run, it passes that view's renderer to one static call.
  */
-class Cocos2dxGLSurfaceView3(
+class ResumeRunnable(
 	private val view: Cocos2dxGLSurfaceView
 ) : Runnable {
 
@@ -19,12 +19,12 @@ class Cocos2dxGLSurfaceView3(
 		 */
 		@JvmStatic
 		fun rendererOf(o: Any?): Cocos2dxRenderer? =
-			if (AIOxlKVEhswzOTsM.liDZYMhzEHaV() >= 0) Cocos2dxGLSurfaceView.tcQGCbvMcMEAEXWnN(o as Cocos2dxGLSurfaceView?)
+			if (AIOxlKVEhswzOTsM.liDZYMhzEHaV() >= 0) Cocos2dxGLSurfaceView.rendererOf(o as Cocos2dxGLSurfaceView?)
 			else null
 
 		@JvmStatic
 		fun viewOf(o: Any?): Cocos2dxGLSurfaceView? =
-			if (SzEZsVwpBBZwk.ySsNDWhpPa() >= 0) (o as Cocos2dxGLSurfaceView3).view else null
+			if (SzEZsVwpBBZwk.ySsNDWhpPa() >= 0) (o as ResumeRunnable).view else null
 	}
 
 	override fun run() {
