@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-// SdkBridge jobs as the Lua side calls them. Hidden texts (event names, keys, intent actions) stay null: only
+// SdkBridge calls as the Lua side makes them. Hidden texts (event names, keys, intent actions) stay null: only
 // what the caller gave is asserted.
 @RunWith(RobolectricTestRunner.class)
 public class SdkBridgeTest {
@@ -192,7 +192,7 @@ public class SdkBridgeTest {
 
     @Test
     public void decryptStringGivesTheInputBackWhenItsPatternIsHidden() {
-        // isBase64 matches a hidden (null) pattern; the first commit's catch returns the input.
+        // isBase64 matches a hidden (null) pattern; decryptString's catch returns the input.
         assertEquals("c2VjcmV0IHRleHQ=", SdkBridge.decryptString("c2VjcmV0IHRleHQ="));
     }
 
@@ -244,7 +244,7 @@ public class SdkBridgeTest {
             @Override public long getReferrerClickTimestampServerSeconds() { read.add("server"); return super.getReferrerClickTimestampServerSeconds(); }
             @Override public boolean getGooglePlayInstantParam() { read.add("instant"); return super.getGooglePlayInstantParam(); }
         });
-        // Nothing in the first commit starts the client: the test connects it as the app would.
+        // Nothing in the app starts the client: the test connects it as the app would.
         InstallReferrerClient client = InstallReferrerClient.newBuilder(activity).build();
         List<Throwable> ends = new ArrayList<>();
         client.startConnection(new InstallReferrerStateListener() {

@@ -26,9 +26,9 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
-    // The page job as the program starts it. WebViewActivity reads the JSON text under a key that is a hidden
+    // The web page as the program opens it. WebViewActivity reads the JSON text under a key that is a hidden
     // text (decodeBundleKey takes its null branch), so it reads null and JSONObject(null) throws once the layout,
-    // its buttons and its title are in place: that is where the job ends while texts stay hidden.
+    // its buttons and its title are in place: that is where the page stops while texts stay hidden.
     @Test
     public void openWebPageShowsTheLayoutThenStopsAtTheHiddenJsonKey() {
         GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PSDeviceTest {
     // The game start runs PSDevice.init. The telephony service's name is a hidden text, so the platform gives
-    // no manager, and getOpenUDID falls back to the MAC address, whose service name the first commit's own
+    // no manager, and getOpenUDID falls back to the MAC address, whose service name PSDevice's own
     // decoder reads far outside its table (blank seeds): the ids end there.
     @Test
     public void gameStartRegistersTheActivityAndTheIdsEndInTheHiddenServiceName() {
