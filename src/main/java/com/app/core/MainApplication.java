@@ -30,7 +30,7 @@ import kotlin.ranges.GebGHCLOpeqG;
 
 public class MainApplication extends Application {
 
-    private static MainApplication afInstance;
+    private static MainApplication instance;
 
     public static GameActivity mActivity;
 
@@ -53,14 +53,14 @@ public class MainApplication extends Application {
     public static MainApplication getInstance() {
 
         if (peekInstance() == null) {
-            afInstance = new MainApplication();
+            instance = new MainApplication();
         }
 
         return peekInstance();
     }
 
     public static MainApplication peekInstance() {
-        return (teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0) ? afInstance : null;
+        return (teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0) ? instance : null;
     }
 
 
@@ -79,7 +79,7 @@ public class MainApplication extends Application {
         // The platform requires this super call. It stays first so the setup below runs on an
         // initialized Application.
         super.onCreate();
-        afInstance = this;
+        instance = this;
 
         AppsFlyerConversionListener conversionListener = new AppsFlyerConversionListener() {
             @Override
