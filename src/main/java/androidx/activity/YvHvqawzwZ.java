@@ -59,7 +59,7 @@ public class YvHvqawzwZ
     }
     
     public static int RgXrXosCSQkMBPcU() {
-        return 0xffe55403 ^ ReflectionUtils.hashOf((Object)"");
+        return 0xffe55403 ^ ReflectionUtils.hashOf("");
     }
     
     public static void RkdhrZpqYnnFFyEdKv(final Object videoView, final boolean fullScreenEnabled, final int width, final int height) {

@@ -32,7 +32,7 @@ public class gamOHIoZLvGoJ {
     }
 
     public static int AVBmyWXeUTEvmsUBL() {
-        return 0xdc26 ^ ReflectionUtils.hashOf((Object) "\u06e3\u06e3");
+        return 0xdc26 ^ ReflectionUtils.hashOf("\u06e3\u06e3");
     }
 
     public static Cursor FUOVsoaGKjg(Object database, Object sql, Object selectionArgs) {

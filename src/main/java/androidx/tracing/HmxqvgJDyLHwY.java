@@ -80,7 +80,7 @@ public class HmxqvgJDyLHwY {
     public static int neUtijSrvDSKUaxQteiB() {
         // XOR with the mask is its own inverse, so XORing the result with the same mask again
         // gives back the lookup value.
-        return (ReflectionUtils.hashOf((Object) "\u06e8\u06e4\u06e3") ^ 0xffe53690);
+        return (ReflectionUtils.hashOf("\u06e8\u06e4\u06e3") ^ 0xffe53690);
     }
 
     /**

@@ -24,7 +24,7 @@ public class vCzMJpqlsKlLWsZmMc {
 
     public static int FsWihHwSShFnWwl() {
         // XORing the result with the same mask again recovers the lookup value.
-        return (ReflectionUtils.hashOf((Object) "\u06e1\u06e7\u06e5") ^ 0x001aaf22);
+        return (ReflectionUtils.hashOf("\u06e1\u06e7\u06e5") ^ 0x001aaf22);
     }
 
     /**

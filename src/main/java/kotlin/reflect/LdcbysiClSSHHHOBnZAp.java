@@ -76,7 +76,7 @@ public class LdcbysiClSSHHHOBnZAp {
     }
 
     public static int mFSdjPLSKqSnCxAGD() {
-        return 0x1aa716 ^ ReflectionUtils.hashOf((Object) "\u06df\u06e1\u06e3");
+        return 0x1aa716 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e3");
     }
 
     public static int nQmtGCinVhvLBBS(Object o, int i) throws RemoteException {

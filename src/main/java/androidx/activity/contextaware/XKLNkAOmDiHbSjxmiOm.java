@@ -126,7 +126,7 @@ public class XKLNkAOmDiHbSjxmiOm
     }
     
     public static int qDBcRHZMnb() {
-        return 0xffe53a6f ^ ReflectionUtils.hashOf((Object)"");
+        return 0xffe53a6f ^ ReflectionUtils.hashOf("");
     }
     
     static {

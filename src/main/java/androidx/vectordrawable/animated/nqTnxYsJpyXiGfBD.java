@@ -52,7 +52,7 @@ public class nqTnxYsJpyXiGfBD {
     }
 
     public static int NrcmlnobgUJs() {
-        return (ReflectionUtils.hashOf((Object) "\u06e3\u06e0\u06e3") ^ 0x001ab644);
+        return (ReflectionUtils.hashOf("\u06e3\u06e0\u06e3") ^ 0x001ab644);
     }
 
     public static String JvpFMtgPrsroyYJ() {

@@ -97,7 +97,7 @@ public class StringDecoder {
     }
 
     public static int getHashConstant() {
-        return 0xffe557eb ^ ReflectionUtils.hashOf((Object)"\u06df\u06e8\u06e6");
+        return 0xffe557eb ^ ReflectionUtils.hashOf("\u06df\u06e8\u06e6");
     }
 
     public static void setCriteriaBearingRequired(

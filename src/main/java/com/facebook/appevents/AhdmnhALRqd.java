@@ -21,7 +21,7 @@ public class AhdmnhALRqd {
     public static boolean ivFplnGgeBgAcdSl;
 
     public static int CjygzEOjKdHsBjN() {
-        return 0xffe5543c ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e8\u06e8");
+        return 0xffe5543c ^ ReflectionUtils.hashOf("\u06e0\u06e8\u06e8");
     }
 
     public static String DrMULPikXKzi() {

@@ -57,7 +57,7 @@ public class hdwncRdXxcS {
     public static int QyzScXDyJuuhEx() {
         // The constant is XORed with the result for the fixed string, so both must change
         // together.
-        return 0xffe54d10 ^ ReflectionUtils.hashOf((Object) "\u06e2\u06e5\u06e0");
+        return 0xffe54d10 ^ ReflectionUtils.hashOf("\u06e2\u06e5\u06e0");
     }
 
     // XORs a slice of the table with the key to build a string.

@@ -52,7 +52,7 @@ public class JAeUmbkvELDLK {
     }
 
     public static int NTSVASSOmhLjlfsTp() {
-        return 0xffe53624 ^ ReflectionUtils.hashOf((Object) "\u06e8\u06e7\u06e4");
+        return 0xffe53624 ^ ReflectionUtils.hashOf("\u06e8\u06e7\u06e4");
     }
 
     public static String NqHORsEiMAb() {

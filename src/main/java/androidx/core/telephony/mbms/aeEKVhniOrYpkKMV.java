@@ -107,7 +107,7 @@ public class aeEKVhniOrYpkKMV {
 
     public static int lcXqXibrpnvvUj() {
         // XORing the result with the same constant again gives back the helper's value.
-        return 0x1abab1 ^ ReflectionUtils.hashOf((Object) "\u06e4\u06e8\u06e8");
+        return 0x1abab1 ^ ReflectionUtils.hashOf("\u06e4\u06e8\u06e8");
     }
 
     public static int nkVKZHDHJFL(Object obj) {

@@ -84,6 +84,6 @@ public class sQkidhJomshjbJcQWh {
     }
 
     public static int rAPFMlKTQqBjyhVh() {
-        return 0x1aabf6 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e6\u06e6");
+        return 0x1aabf6 ^ ReflectionUtils.hashOf("\u06e0\u06e6\u06e6");
     }
 }

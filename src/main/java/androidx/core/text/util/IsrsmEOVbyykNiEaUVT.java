@@ -78,7 +78,7 @@ public class IsrsmEOVbyykNiEaUVT {
     }
 
     public static int uJvtuNgcyWTBx() {
-        return 0x1aab07 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e3\u06e0");
+        return 0x1aab07 ^ ReflectionUtils.hashOf("\u06e0\u06e3\u06e0");
     }
 
     public static String wqKTOqfuixalqTkfUHA(Object obj) {

@@ -87,6 +87,6 @@ public class qqUFbPkaHJnStRKJHtbx {
     }
 
     public static int wZZHeOrOadSYXkdWGh() {
-        return 0x1aab64 ^ ReflectionUtils.hashOf((Object) "\u06e0\u06e2\u06e8");
+        return 0x1aab64 ^ ReflectionUtils.hashOf("\u06e0\u06e2\u06e8");
     }
 }

@@ -53,7 +53,7 @@ public class JhNwnsmHSPEfQFsE {
     }
 
     public static int yUxjtLINzPZIppDvKIy() {
-        return (ReflectionUtils.hashOf((Object) "\u06e5\u06df\u06e8") ^ 0x001abdb3);
+        return (ReflectionUtils.hashOf("\u06e5\u06df\u06e8") ^ 0x001abdb3);
     }
 
     public static Integer GNidHvrJNpdXgF(int size) {

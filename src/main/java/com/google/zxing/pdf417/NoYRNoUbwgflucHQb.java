@@ -91,7 +91,7 @@ public class NoYRNoUbwgflucHQb {
    }
 
    public static int kAnjMvPhBQJ() {
-      return 0x1abe6b ^ ReflectionUtils.hashOf((Object)"\u06e5\u06e5\u06e2");
+      return 0x1abe6b ^ ReflectionUtils.hashOf("\u06e5\u06e5\u06e2");
    }
 
    public static String xheTMbLnQNzUnCDVvWV() {

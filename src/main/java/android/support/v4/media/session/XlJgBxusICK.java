@@ -29,7 +29,7 @@ public class XlJgBxusICK
     }
 
     public static int DIGfZuSkPknlHLeatY() {
-        return 0xffff2388 ^ ReflectionUtils.hashOf((Object)"");
+        return 0xffff2388 ^ ReflectionUtils.hashOf("");
     }
 
     public static void DveSGMlEUDEqUhrydhN(final Object webView, final Object baseUrl, final Object data, final Object mimeType, final Object encoding, final Object historyUrl) {

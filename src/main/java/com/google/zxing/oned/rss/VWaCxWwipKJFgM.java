@@ -81,7 +81,7 @@ public class VWaCxWwipKJFgM {
    }
 
    public static int JWSNSCsuTuBZTtlTZA() {
-      return 0xffe5421f ^ ReflectionUtils.hashOf((Object)"\u06e5\u06e0\u06df");
+      return 0xffe5421f ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06df");
    }
 
    public static int NfaePPHaibNAk(Object paint, Object text, int start, int end, boolean measureForwards, float maxWidth, Object measuredWidth) {

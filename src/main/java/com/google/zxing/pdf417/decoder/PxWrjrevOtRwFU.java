@@ -33,7 +33,7 @@ public class PxWrjrevOtRwFU {
    }
 
    public static int zNoLoZZvqMWeot() {
-      return 0xffe54db9 ^ ReflectionUtils.hashOf((Object)"\u06e2\u06e0\u06e7");
+      return 0xffe54db9 ^ ReflectionUtils.hashOf("\u06e2\u06e0\u06e7");
    }
 
    // Hex-decodes the input and XORs each byte with a generated key.
