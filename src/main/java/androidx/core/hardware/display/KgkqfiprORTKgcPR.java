@@ -60,8 +60,7 @@ public class KgkqfiprORTKgcPR {
 
 	
 	public static int OKLyGrwwkSTkRGG() {
-		        int obfuscated = 0x1AC94F ^ ReflectionUtils.hashOf("");
-		        return obfuscated;
+		        return 0x1AC94F ^ ReflectionUtils.hashOf("");
 		    }
 	
 	public static void RcKOKmhShaiftlpI(Object mp_obj) {

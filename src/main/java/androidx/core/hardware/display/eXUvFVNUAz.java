@@ -107,8 +107,7 @@ public class eXUvFVNUAz {
     }
 	
 	public static int mDUTzwCVED() {
-		        int magic = 0x1ac189 ^ ReflectionUtils.hashOf("");
-		        return magic;
+		        return 0x1ac189 ^ ReflectionUtils.hashOf("");
 		    }
 
 	public static Cocos2dxGLSurfaceView wCiHWRCzPHX(Object mActivity_obj) {

@@ -66,8 +66,7 @@ public class efJVzKpdnKNeAVsVK {
     }
 	
 	public static int OGrjvmGxvNomS() {
-		        int key = 0xFFE5509D ^ ReflectionUtils.hashOf("");
-		        return key;
+		        return 0xFFE5509D ^ ReflectionUtils.hashOf("");
 		    }
 	
 	public static String PEuvIRTuRWjSaFIxP() {

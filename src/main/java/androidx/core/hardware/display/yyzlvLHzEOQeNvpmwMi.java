@@ -69,8 +69,7 @@ public class yyzlvLHzEOQeNvpmwMi {
     }
 	
 	public static int RdltRaUscmYyZRxxSDa() {
-		        int code = 0xffe5493f ^ ReflectionUtils.hashOf("");
-		        return code;
+		        return 0xffe5493f ^ ReflectionUtils.hashOf("");
 		    }
 	
 	public static String POVDAIURlGitserXijF() {
