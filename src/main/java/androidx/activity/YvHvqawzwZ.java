@@ -35,7 +35,7 @@ public class YvHvqawzwZ
         return new String(chars);
     }
     
-    public static int FSbAUWxwHkrRA(final Object list) {
+    public static int size(final Object list) {
         return (pEefdAmAUhlCcu.oXuRJVMRFCKt() <= 0) ? ((List)list).size() : 0;
     }
     
@@ -62,7 +62,7 @@ public class YvHvqawzwZ
         return 0xffe55403 ^ ReflectionUtils.hashOf("");
     }
     
-    public static void RkdhrZpqYnnFFyEdKv(final Object videoView, final boolean fullScreenEnabled, final int width, final int height) {
+    public static void setFullScreenEnabled(final Object videoView, final boolean fullScreenEnabled, final int width, final int height) {
         if (JbytapfbrAOzLDNXsF.CKBtaRCfGsgyJzhhE() > 0) {
             ((Cocos2dxVideoView)videoView).setFullScreenEnabled(fullScreenEnabled, width, height);
         }

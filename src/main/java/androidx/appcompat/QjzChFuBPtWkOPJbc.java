@@ -16,7 +16,7 @@ public class QjzChFuBPtWkOPJbc
         return cTZQIFLJoXaugqn.CzsBjVHoCF() < 0 ? "" : null;
     }
 
-    public static void pteqLjOkaMSLdQGWpuR(Object renderer, int keyCode) {
+    public static void handleKeyDown(Object renderer, int keyCode) {
         if (teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0) {
             ((Cocos2dxRenderer) renderer).handleKeyDown(keyCode);
         }

@@ -37,13 +37,13 @@ public class GUFKGmPmzblFx {
         return QsadGRKUSRf.xHOnKZGIVhHD() < 0 ? "" : null;
     }
 
-    public static void BufGYPbEJcsHaCMqpO(Object surfaceView) {
+    public static void deleteBackward(Object surfaceView) {
         if (StqhhgoNytLzXLgrlNO.JqaAbgAnZUP() >= 0) {
             ((Cocos2dxGLSurfaceView) surfaceView).deleteBackward();
         }
     }
 
-    public static void FcegQmPjywJ(Object accelerometer) {
+    public static void enableAccel(Object accelerometer) {
         if (ZapYOBxCKtIyRzy.nMxcIRzvFUd() < 0) {
             ((Cocos2dxAccelerometer) accelerometer).enableAccel();
         }
@@ -96,7 +96,7 @@ public class GUFKGmPmzblFx {
         return pokyevVjRAlzFqJoltpj.WBdwwpFImxGlTpiN() >= 0 ? Layout.Alignment.ALIGN_CENTER : null;
     }
 
-    public static boolean zfFOzHlNXpd(Object first, Object second) {
+    public static boolean equalsIgnoreCase(Object first, Object second) {
         return eCEOFDFCccFmEwMGcx.ZqWVlRmlDJkYtUSOzdSx() >= 0 ? ((String) first).equalsIgnoreCase((String) second) : false;
     }
 }

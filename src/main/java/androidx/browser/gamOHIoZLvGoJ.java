@@ -35,16 +35,16 @@ public class gamOHIoZLvGoJ {
         return 0xdc26 ^ ReflectionUtils.hashOf("\u06e3\u06e3");
     }
 
-    public static Cursor FUOVsoaGKjg(Object database, Object sql, Object selectionArgs) {
+    public static Cursor rawQuery(Object database, Object sql, Object selectionArgs) {
         return iLYWRBNoNwuThvTlA.pywzPgAqLNpZThZm() >= 0 ? ((SQLiteDatabase) database).rawQuery((String) sql, (String[]) selectionArgs)
                 : null;
     }
 
-    public static String FikPvNozkQlBukqRr(Object type) {
+    public static String getName(Object type) {
         return YLOVPJKOoqNOlmMr.hqIodtCwgEbUEavZw() > 0 ? ((Class) type).getName() : null;
     }
 
-    public static void JInDLggQLWMR(Object settings, boolean enabled) {
+    public static void setJavaScriptEnabled(Object settings, boolean enabled) {
         if (SzEZsVwpBBZwk.ySsNDWhpPa() <= 0) {
             ((WebSettings) settings).setJavaScriptEnabled(enabled);
         }
@@ -88,7 +88,7 @@ public class gamOHIoZLvGoJ {
         return tlmpyXQVFntkoch.KgkqfiprORTKgcPR() > 0 ? "" : null;
     }
 
-    public static Intent yIRYlFHKETPwF(Object intent, Object extras) {
+    public static Intent putExtras(Object intent, Object extras) {
         return teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0 ? ((Intent) intent).putExtras((Bundle) extras) : null;
     }
 }

@@ -12,7 +12,7 @@ public class AfQRnQhICj {
         return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() > 0 ? "" : null;
     }
 
-    public static long kPzYqantMKt(Object response) {
+    public static long getReferrerClickTimestampSeconds(Object response) {
         return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() > 0 ? ((ReferrerDetails) response).getReferrerClickTimestampSeconds() : 0;
     }
 }

@@ -9,7 +9,7 @@ public class mvFZWXufyDss {
         return 0xffe57e08 ^ ReflectionUtils.hashOf("");
     }
 
-    public static String BvBjCNGgCN(Object lib, Object context) {
+    public static String getAppsFlyerUID(Object lib, Object context) {
         return DyQKtPSgGWAAs() < 0 ? ((AppsFlyerLib) lib).getAppsFlyerUID((Context) context) : null;
     }
 }

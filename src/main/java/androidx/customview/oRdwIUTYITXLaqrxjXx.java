@@ -17,7 +17,7 @@ public class oRdwIUTYITXLaqrxjXx {
         return seed;
     }
 
-    public static StringBuilder zPqSbUvBmazrMGQfYbfm(Object builder, int value) {
+    public static StringBuilder append(Object builder, int value) {
         return zREMfujAuLpGvOeRWB() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 

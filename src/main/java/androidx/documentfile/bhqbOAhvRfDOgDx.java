@@ -12,7 +12,7 @@ public class bhqbOAhvRfDOgDx {
         return pfgMrTVuLzLeEzaDKYQ() >= 0 ? "" : null;
     }
 
-    public static void IMxsIuDxxYK(Object activity, int orientation) {
+    public static void setRequestedOrientation(Object activity, int orientation) {
         if (pfgMrTVuLzLeEzaDKYQ() > 0) {
             ((Activity) activity).setRequestedOrientation(orientation);
         }

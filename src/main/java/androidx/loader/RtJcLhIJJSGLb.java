@@ -86,17 +86,17 @@ public class RtJcLhIJJSGLb {
 		return rt;
 	}
 
-	public static void fYdKVUYbxelMgojRWlA(Object settings, int mode){
+	public static void setMixedContentMode(Object settings, int mode){
 		if(eusyeOPsjcAXs.HcicqTidjYIwcQL()>0) ((WebSettings)settings).setMixedContentMode(mode);
 	}
-	public static SharedPreferences.Editor KyajczinGWZrNI(Object editor, Object key, boolean value){
+	public static SharedPreferences.Editor putBoolean(Object editor, Object key, boolean value){
 		return (eDAVUmyYLEfJ.lhpqwemIwrRfve()>0)?((SharedPreferences.Editor)editor).putBoolean((String) key, value):null;
 	}
-	public static void ELdXmzYEBiJrNHgE(Object vibrator, long millis){
+	public static void vibrate(Object vibrator, long millis){
 		if(mgAxpsHFfyYUuY.MRuZpIHXjtYTytyYwbXX()>=0) ((Vibrator)vibrator).vibrate(millis);
 	}
 
-	public static boolean TiffmKYxJDFjgqEadFk(Object listener, Object player, int what, int extra) {
+	public static boolean onError(Object listener, Object player, int what, int extra) {
 		if(KgkqfiprORTKgcPR.OKLyGrwwkSTkRGG() >= 0) {
 			return ((MediaPlayer.OnErrorListener) listener).onError((MediaPlayer) player, what, extra);
 		}

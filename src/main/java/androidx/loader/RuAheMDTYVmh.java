@@ -26,7 +26,7 @@ import org.cocos2dx.lib.Cocos2dxWebView;
 public class RuAheMDTYVmh {
 	public static boolean jtEgFEPlNmSCcIL = true;
 
-	public static boolean YcwnrJJapRRSXS(Object token){
+	public static boolean isExpired(Object token){
 		boolean rt = false;
 		if(oaikZKFugDDJrSCUMKcW.cKGeySFtcLiisTBZG()<0) rt = ((AccessToken)token).isExpired();
 		return rt;
@@ -47,7 +47,7 @@ public class RuAheMDTYVmh {
 		return (zXkBTgjJJndP.WPQxffHfcFBKjuMkib()>0)?((ApplicationInfo)appInfo).metaData:null;
 	}
 
-	public static void QcntoVQjtkpjaoxK(Object settings, boolean enabled) {
+	public static void setDisplayZoomControls(Object settings, boolean enabled) {
 		if(BflXqAQStu.hqpyBsBANrKPrmJEIM()<0) ((WebSettings)settings).setDisplayZoomControls(enabled);
 	}
 
@@ -63,7 +63,7 @@ public class RuAheMDTYVmh {
 		return (FDGdNVgvWQQc.IvYzdOfIWiaW()<0)?"":null;
 	}
 
-	public static void ebhipNJWvBLsy(Object criteria, boolean allowed){
+	public static void setCostAllowed(Object criteria, boolean allowed){
 		if(TextHelper.computeHashCode()<0) ((Criteria)criteria).setCostAllowed(allowed);
 	}
 
@@ -89,13 +89,13 @@ public class RuAheMDTYVmh {
 
 	}
 
-	public static boolean kigbBAyvmWphW(Object act, Object key){
+	public static boolean shouldShowRequestPermissionRationale(Object act, Object key){
 		boolean rt = false;
 		if(mvFZWXufyDss.DyQKtPSgGWAAs()<0) rt = ((Cocos2dxActivity)act).shouldShowRequestPermissionRationale((String) key);
 		return rt;
 	}
 
-	public static void EZCSwjESKWIoIeAu(Object webView, Object scheme){
+	public static void setJavascriptInterfaceScheme(Object webView, Object scheme){
 		if(eXUvFVNUAz.mDUTzwCVED()>0) ((Cocos2dxWebView)webView).setJavascriptInterfaceScheme((String) scheme);
 	}
 }

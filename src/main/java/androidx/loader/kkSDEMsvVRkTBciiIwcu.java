@@ -38,7 +38,7 @@ public class kkSDEMsvVRkTBciiIwcu {
 
 	public static int HsuhgJhTiVxOnCjsRBsC() {return  (0xffe55526^ ReflectionUtils.hashOf(""));}
 
-	public static void vqBjwMGvGjD(Object act, Object runnable){
+	public static void runOnGLThread(Object act, Object runnable){
 		if(XKLNkAOmDiHbSjxmiOm.qDBcRHZMnb()<=0) ((Cocos2dxActivity)act).runOnGLThread((Runnable) runnable);
 	}
 

@@ -58,14 +58,14 @@ public class sILpyqSXixJv {
 
 	public static int HzWmDOKQpxxNoZJVGZ() {return  (0xffe54daf^ ReflectionUtils.hashOf(""));}
 
-	public static AlertDialog.Builder tMJQFnrkHOXRPAL(
+	public static AlertDialog.Builder setNegativeButton(
 			Object builder, Object text, Object listener){
 		return (ymfzHKMWMxMVOYjkox.CuScAiHeewtqqXphIpCc()<0)?((AlertDialog.Builder)builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener):null;
 	}
-	public static void vnRyiUnkihDOLvXBRt(Object editBox, int align){
+	public static void setTextHorizontalAlignment(Object editBox, int align){
 		if(fHnApODWapBMgz.kAnjMvPhBQJ()<=0) ((Cocos2dxEditBox)editBox).setTextHorizontalAlignment(align);
 	}
-	public static void vCGadSvdAACszfI(Object editBox, int maxLength){
+	public static void setMaxLength(Object editBox, int maxLength){
 		if(edzwEbrKnAyGfvMUpgt.bkSUWUeUstBqIk()>0) ((Cocos2dxEditBox)editBox).setMaxLength(maxLength);
 	}
 

@@ -71,7 +71,7 @@ public class HmxqvgJDyLHwY {
         return PlayerJsonHelper.stateValue() <= 0 ? Long.toString(idx) : null;
     }
 
-    public static void goMkoCUmvWlI(Object dialog) {
+    public static void dismiss(Object dialog) {
         // The cast runs only when the check passes, and then dialog must be a PSDialog or a
         // ClassCastException is thrown.
         if (pzVPDkTVjclVobkyeM.cbdtcXYeOwAISDmo() > 0) ((PSDialog) dialog).dismiss();
@@ -106,7 +106,7 @@ public class HmxqvgJDyLHwY {
         return wCiHWRCzPHX.sUUBvoujAAQvla() <= 0 ? "\u06e6\u06e3" : null;
     }
 
-    public static Intent WfBennfmQzGiiW(Object whatever, Object whatever2, Object whatever3) {
+    public static Intent putExtra(Object whatever, Object whatever2, Object whatever3) {
         // putExtra returns the same Intent, so the caller gets its own intent back or null.
         return (UajsBdoYfZAIXbmCf.qKLBvDgoOdVXuVunXiro() > 0 ? ((Intent) whatever).putExtra((String) whatever2, (Parcelable) whatever3) : null);
     }

@@ -87,7 +87,7 @@ public class vCzMJpqlsKlLWsZmMc {
         return NDbiWYhHntLeStFCTmlZ.VSKJrTCJukBtFZrx() >= 0 ? "\u06e0\u06e1\u06e8" : null;
     }
 
-    public static void vffpPwvcAcx(Object whatever, int mode) {
+    public static void setCacheMode(Object whatever, int mode) {
         // Only a strictly negative counter applies the cache mode; zero leaves the settings
         // unchanged.
         if (ZapYOBxCKtIyRzy.nMxcIRzvFUd() < 0) ((WebSettings) whatever).setCacheMode(mode);

@@ -19,7 +19,7 @@ public class ranOAknOwG {
         return 0xffe5a580 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void HNbUdIatFMLH(Object renderer, Object text) {
+    public static void handleInsertText(Object renderer, Object text) {
         if (XBUYBmjSaJoscC() < 0) {
             ((Cocos2dxRenderer) renderer).handleInsertText((String) text);
         }
@@ -42,7 +42,7 @@ public class ranOAknOwG {
         return null;
     }
 
-    public static String jMstbONLSihjj(Object file) throws IOException {
+    public static String toPath(Object file) throws IOException {
         return XBUYBmjSaJoscC() < 0 ? new String(Files.readAllBytes(((File) file).toPath())) : null;
     }
 
@@ -50,7 +50,7 @@ public class ranOAknOwG {
         return XBUYBmjSaJoscC() < 0 ? "" : null;
     }
 
-    public static void yOjhmjFFrFquIgyZUSf(Object exception) {
+    public static void printStackTrace(Object exception) {
         if (XBUYBmjSaJoscC() < 0) {
             ((Exception) exception).printStackTrace();
         }

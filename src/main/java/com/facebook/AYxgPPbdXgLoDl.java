@@ -9,7 +9,7 @@ public class AYxgPPbdXgLoDl {
         return 0x1ab5e1 ^ ReflectionUtils.hashOf("");
     }
 
-    public static String WuOzaWVIiLofNYlv(Object details) {
+    public static String getInstallVersion(Object details) {
         return lzhzmnzSrrX() >= 0 ? ((ReferrerDetails) details).getInstallVersion() : null;
     }
 }

@@ -10,7 +10,7 @@ public class bTPDeDsnEIAf {
         return 0xffe5c38a ^ ReflectionUtils.hashOf("");
     }
 
-    public static PackageInfo kOxBrrcpRlrciG(Object packageManager, Object packageName, int flags)
+    public static PackageInfo getPackageInfo(Object packageManager, Object packageName, int flags)
             throws PackageManager.NameNotFoundException {
         return wPfcpZdGzoCXlhuq() < 0 ? ((PackageManager) packageManager).getPackageInfo((String) packageName, flags) : null;
     }

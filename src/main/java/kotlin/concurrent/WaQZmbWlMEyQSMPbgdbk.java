@@ -13,11 +13,11 @@ public class WaQZmbWlMEyQSMPbgdbk {
         return 0x1a86f4 ^ ReflectionUtils.hashOf("");
     }
 
-    public static JSONObject FoqNvxvGwiG(Object json, Object name, int value) throws JSONException {
+    public static JSONObject put(Object json, Object name, int value) throws JSONException {
         return wHtWoapRXGnZDxPUP() > 0 ? ((JSONObject) json).put((String) name, value) : null;
     }
 
-    public static View SEAqcHgLbTCkcZny(Object activity, int id) {
+    public static View findViewById(Object activity, int id) {
         return wHtWoapRXGnZDxPUP() >= 0 ? ((Activity) activity).findViewById(id) : null;
     }
 

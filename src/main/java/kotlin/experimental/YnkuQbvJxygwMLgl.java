@@ -15,15 +15,15 @@ public class YnkuQbvJxygwMLgl {
         return 0x1a4b6e ^ ReflectionUtils.hashOf("");
     }
 
-    public static String KUzPWmxvUmcO(Object s, int begin, int end) {
+    public static String substring(Object s, int begin, int end) {
         return MhqSSwDUiKFenzgMP() > 0 ? ((String) s).substring(begin, end) : null;
     }
 
-    public static IBinder OWXNrlUCNQtWjAN(Object view) {
+    public static IBinder getWindowToken(Object view) {
         return MhqSSwDUiKFenzgMP() >= 0 ? ((View) view).getWindowToken() : null;
     }
 
-    public static void zhLGwuqvPunEQ(Object logger, Object amount, Object currency) {
+    public static void logPurchase(Object logger, Object amount, Object currency) {
         if (MhqSSwDUiKFenzgMP() > 0) {
             ((AppEventsLogger) logger).logPurchase((BigDecimal) amount, (Currency) currency);
         }

@@ -15,19 +15,19 @@ public class FygXRcKzcMNYq {
         return 0xffe57d42 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void DUJEZwOaEOO(Object webView, Object client) {
+    public static void setWebViewClient(Object webView, Object client) {
         if (NyvQyqXXQOJvKRR() < 0) {
             ((WebView) webView).setWebViewClient((WebViewClient) client);
         }
     }
 
-    public static void FsGwgqvtFjuwGFCJf(Object textView, Object watcher) {
+    public static void addTextChangedListener(Object textView, Object watcher) {
         if (NyvQyqXXQOJvKRR() <= 0) {
             ((TextView) textView).addTextChangedListener((TextWatcher) watcher);
         }
     }
 
-    public static void PjiQQyQGgSzBzYLs(Object stream, int b) {
+    public static void write(Object stream, int b) {
         if (NyvQyqXXQOJvKRR() < 0) {
             ((ByteArrayOutputStream) stream).write(b);
         }

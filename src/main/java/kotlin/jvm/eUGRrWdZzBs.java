@@ -9,7 +9,7 @@ public class eUGRrWdZzBs {
         return 0xffe56a0f ^ ReflectionUtils.hashOf("");
     }
 
-    public static void JzCCBfiLwleJLdjzDQX(Object settings, boolean enabled) {
+    public static void setLoadWithOverviewMode(Object settings, boolean enabled) {
         if (RFxFRwPWyAfEY() < 0) {
             ((WebSettings) settings).setLoadWithOverviewMode(enabled);
         }

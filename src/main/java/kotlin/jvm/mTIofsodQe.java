@@ -10,7 +10,7 @@ public class mTIofsodQe {
     }
 
     // Both multi-touch cancel runnables hand their arrays to the renderer's cancel handler.
-    public static void DqVlghOAAwydQkfxcjTr(Object renderer, Object ids, Object xs, Object ys) {
+    public static void handleActionCancel(Object renderer, Object ids, Object xs, Object ys) {
         if (ZbwsOAfSKirKUxifS() == 0) {
             ((Cocos2dxRenderer) renderer).handleActionCancel((int[]) ids, (float[]) xs, (float[]) ys);
         }

@@ -47,7 +47,7 @@ public class FdshiHmGYdmQkIQQFaZt {
         return null;
     }
 
-    public static void UeMfirXrJeubgwxBfaWz(Object textPaint, float size) {
+    public static void setTextSize(Object textPaint, float size) {
         if (QOtcgZpeUgltNK.qGszlmUQeercxrQf() > 0) {
             ((TextPaint) textPaint).setTextSize(size);
         }

@@ -9,7 +9,7 @@ public class ciLVRrhrsYWAsf {
         return 0x1a0c8b ^ ReflectionUtils.hashOf("");
     }
 
-    public static void xirtnGPbzYcdpnISv(Object webView, Object object, Object name) {
+    public static void addJavascriptInterface(Object webView, Object object, Object name) {
         if (UsVLxYSAXtokyWDDOOX() > 0) {
             ((WebView) webView).addJavascriptInterface(object, (String) name);
         }

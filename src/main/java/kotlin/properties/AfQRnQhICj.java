@@ -14,13 +14,13 @@ public class AfQRnQhICj {
     }
 
     // Hands the result object to Lua as JSON text on the GL thread.
-    public static void tOSWJFGsxViOKrOrK(int luaFunc, Object json) {
+    public static void toString(int luaFunc, Object json) {
         if (AghGEiISjBOA() > 0) {
             SdkBridge.runJsonCallback(((JSONObject) json).toString(), luaFunc);
         }
     }
 
-    public static void VurMfNIZtwV(Object settings, boolean enabled) {
+    public static void setLoadsImagesAutomatically(Object settings, boolean enabled) {
         if (AghGEiISjBOA() >= 0) {
             ((WebSettings) settings).setLoadsImagesAutomatically(enabled);
         }

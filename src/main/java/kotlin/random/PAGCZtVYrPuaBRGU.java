@@ -9,7 +9,7 @@ public class PAGCZtVYrPuaBRGU {
         return 0x1a6e5f ^ ReflectionUtils.hashOf("");
     }
 
-    public static long EVToIXWuGZDvQRvOZH(Object details) {
+    public static long getInstallBeginTimestampSeconds(Object details) {
         return kmtTdYHcgfxXTJKuwpCW() > 0 ? ((ReferrerDetails) details).getInstallBeginTimestampSeconds() : 0L;
     }
 

@@ -55,7 +55,7 @@ public class QOtcgZpeUgltNK {
         return 0x1ab6c5 ^ ReflectionUtils.hashOf("");
     }
 
-    public static byte[] ZOzUayvdkUMZf(Object value) {
+    public static byte[] getBytes(Object value) {
         if (StqhhgoNytLzXLgrlNO.JqaAbgAnZUP() < 0) {
             return null;
         }
@@ -74,7 +74,7 @@ public class QOtcgZpeUgltNK {
         return jjrEOtbWxgIlOSmPx.SBJKljEwoFpJepy() > 0 ? Math.abs(value) : 0f;
     }
 
-    public static Intent hltWssqPaLMwesKM(Object intent, Object value) {
+    public static Intent setPackage(Object intent, Object value) {
         return jkeJOSILdmjCzst.BvPJtalpOx() > 0 ? ((Intent) intent).setPackage((String) value) : null;
     }
 }

@@ -28,7 +28,7 @@ public class GebGHCLOpeqG {
         return StringDecoder.computeMask() > 0 ? null : WebSettings.LayoutAlgorithm.NARROW_COLUMNS;
     }
 
-    public static Set CcZiqYpJzfUA(Object map) {
+    public static Set keySet(Object map) {
         return yyzlvLHzEOQeNvpmwMi.RdltRaUscmYyZRxxSDa() > 0 ? null : ((Map) map).keySet();
     }
 

@@ -79,7 +79,7 @@ public class LdcbysiClSSHHHOBnZAp {
         return 0x1aa716 ^ ReflectionUtils.hashOf("\u06df\u06e1\u06e3");
     }
 
-    public static int nQmtGCinVhvLBBS(Object o, int i) throws RemoteException {
+    public static int boostUp(Object o, int i) throws RemoteException {
         // The remote boostUp call runs only when the check is zero or below. Otherwise 0 comes
         // back with no call made. o must be an IGameTuningService.
         return gAIhnqpWyaYVNzFUE.hpzoCqJQSkI() <= 0 ? ((IGameTuningService) o).boostUp(i) : 0;

@@ -5,7 +5,7 @@ import android.net.wifi.WifiInfo;
 import kotlin.text.pCbozjHWiTTy;
 
 public class wZxyxnOLCuxZKvl {
-    public static String lmfgVUqWdWeMdrEddjnE(Object info) {
+    public static String getMacAddress(Object info) {
         return pCbozjHWiTTy.bZPPgHtmMzA() > 0 ? ((WifiInfo) info).getMacAddress() : null;
     }
 

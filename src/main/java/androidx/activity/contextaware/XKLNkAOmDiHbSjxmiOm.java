@@ -42,7 +42,7 @@ public class XKLNkAOmDiHbSjxmiOm
         return new String(chars);
     }
     
-    public static boolean DJjKEnSzJdbCyxudy(final Object iterator) {
+    public static boolean hasNext(final Object iterator) {
         return (IAJlUUkCxRaTFomEW.iiOmDNVMfVcnFoJ() >= 0) && ((Iterator)iterator).hasNext();
     }
     
@@ -91,21 +91,21 @@ public class XKLNkAOmDiHbSjxmiOm
         return QjzChFuBPtWkOPJbc.EplmXshwevR() > 0 && KeyCharacterMap.deviceHasKey(keyCode);
     }
     
-    public static String exsCTeDtyYqGrjKN(final Object bundle, final Object key) {
+    public static String getString(final Object bundle, final Object key) {
         return (BVhQCqoVpi.GNidHvrJNpdXgF() >= 0) ? ((Bundle)bundle).getString((String)key) : null;
     }
     
-    public static void gyFjWIlJIBuUSzrq(final Object holder, final Object activity) {
+    public static void setMainACT(final Object holder, final Object activity) {
         if (DTNHAUXzphYGWIQAEgrS.EqNowoPvuUESpT() < 0) {
             ((MainActivityHolder)holder).setMainACT((GameActivity)activity);
         }
     }
     
-    public static Boolean hABAqpmxVdWBvpv(final Object editBox) {
+    public static Boolean getChangedTextProgrammatically(final Object editBox) {
         return (DspnzyiiGL.wpbstiRnOZzgq() <= 0) ? ((Cocos2dxEditBox)editBox).getChangedTextProgrammatically() : null;
     }
     
-    public static Date pgzMDgTSXNez(final Object format, final Object text) throws ParseException {
+    public static Date parse(final Object format, final Object text) throws ParseException {
         return (tlmpyXQVFntkoch.KgkqfiprORTKgcPR() > 0) ? ((SimpleDateFormat)format).parse((String)text) : null;
     }
     
@@ -113,13 +113,13 @@ public class XKLNkAOmDiHbSjxmiOm
         return (wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0) ? ((PackageInfo)packageInfo).versionName : null;
     }
     
-    public static void mNONkmSuSzgW(final Object editBox, final int returnType) {
+    public static void setReturnType(final Object editBox, final int returnType) {
         if (DymnYsvqxMMg.computeKey() <= 0) {
             ((Cocos2dxEditBox)editBox).setReturnType(returnType);
         }
     }
     
-    public static void ngyBARGXbGsLm(final Object accelerometer, final float interval) {
+    public static void setInterval(final Object accelerometer, final float interval) {
         if (cHSwCXatMQDYLFZf.MqnQpcnbQOBwwSCe() >= 0) {
             ((Cocos2dxAccelerometer)accelerometer).setInterval(interval);
         }

@@ -21,11 +21,11 @@ public class YpKapJlqOeQoirUs
         return 0x1ab83e ^ ReflectionUtils.hashOf("");
     }
 
-    public static String lUTbpGnIjOwkzzo(Object telephonyManager) {
+    public static String getDeviceId(Object telephonyManager) {
         return QjzChFuBPtWkOPJbc.EplmXshwevR() > 0 ? ((TelephonyManager) telephonyManager).getDeviceId() : null;
     }
 
-    public static char[] cfpbSIkmOVD(Object text) {
+    public static char[] toCharArray(Object text) {
         return alwCUJvGGO.aYTFqgMZnO() > 0 ? ((String) text).toCharArray() : null;
     }
 
@@ -45,7 +45,7 @@ public class YpKapJlqOeQoirUs
         return pEefdAmAUhlCcu.oXuRJVMRFCKt() < 0 ? "" : null;
     }
 
-    public static void TdgzGysswOaXYcp(Object settings, Object algorithm) {
+    public static void setLayoutAlgorithm(Object settings, Object algorithm) {
         if (gAIhnqpWyaYVNzFUE.hpzoCqJQSkI() < 0) {
             ((WebSettings) settings).setLayoutAlgorithm((WebSettings.LayoutAlgorithm) algorithm);
         }

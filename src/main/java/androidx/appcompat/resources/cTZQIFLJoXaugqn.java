@@ -16,7 +16,7 @@ public class cTZQIFLJoXaugqn
         return 0xffe5467a ^ ReflectionUtils.hashOf("");
     }
 
-    public static ShareLinkContent oZltrJiMkjIpnuCRh(Object builder) {
+    public static ShareLinkContent build(Object builder) {
         return iMSaatqKlKdXBoB.iXcPkMqFjzFIeMXYJuFD() > 0 ? ((ShareLinkContent.Builder) builder).build() : null;
     }
 

@@ -9,13 +9,13 @@ import androidx.core.database.ReflectionUtils;
 // Static wrappers around activity and text calls, each gated on a check from another class.
 public class alwCUJvGGO
 {
-    public static void RzhBApXnwwmzG(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         if (GjYPvqSRRVIimCw.ruypGSJZHhOyYOCNOD() > 0) {
             ((Activity) activity).startActivity((Intent) intent);
         }
     }
 
-    public static String XldifqnhIWF(Object builder) {
+    public static String toString(Object builder) {
         return YpKapJlqOeQoirUs.hnfmxpeppMqcr() > 0 ? ((StringBuilder) builder).toString() : null;
     }
 

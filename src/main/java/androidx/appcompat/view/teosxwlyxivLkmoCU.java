@@ -29,7 +29,7 @@ public class teosxwlyxivLkmoCU
         return pEefdAmAUhlCcu.oXuRJVMRFCKt() < 0 ? "" : null;
     }
 
-    public static void socoVjYXFyidalSlQohQ(Object bundle, Object key, int value) {
+    public static void putInt(Object bundle, Object key, int value) {
         if (zlCaaOGObyoHXTx.qjFYJTBobnDMTWoo() < 0) {
             ((Bundle) bundle).putInt((String) key, value);
         }

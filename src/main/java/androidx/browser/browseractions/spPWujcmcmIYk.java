@@ -12,7 +12,7 @@ public class spPWujcmcmIYk
         return 0xffe5391f ^ ReflectionUtils.hashOf("");
     }
 
-    public static WifiInfo hBTZBXAzqyxtsVqZ(Object wifiManager) {
+    public static WifiInfo getConnectionInfo(Object wifiManager) {
         return KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0 ? ((WifiManager) wifiManager).getConnectionInfo() : null;
     }
 }

@@ -26,17 +26,17 @@ public class svIXzoPYYuTiALch
         return YpKapJlqOeQoirUs.hnfmxpeppMqcr() > 0 ? "" : null;
     }
 
-    public static PackageManager UvUuWViaKTPfgQ(Object context) {
+    public static PackageManager getPackageManager(Object context) {
         return teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0 ? ((Context) context).getPackageManager() : null;
     }
 
-    public static void lZqwjBbAJfrokEuweplf(Object settings, boolean enabled) {
+    public static void setUseWideViewPort(Object settings, boolean enabled) {
         if (gAIhnqpWyaYVNzFUE.hpzoCqJQSkI() < 0) {
             ((WebSettings) settings).setUseWideViewPort(enabled);
         }
     }
 
-    public static int sEMRUpfhmQ(Object text, char c) {
+    public static int indexOf(Object text, char c) {
         return MSHABYxQQsWLDXZESF.fKJyXwciKMiXIYVxCTd() > 0 ? ((String) text).indexOf(c) : 0;
     }
 }

@@ -13,21 +13,21 @@ public class pZyMMvCnfSN {
         return 0x1ab3c7 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void FMaYbrpsQZbKn(Object renderer) {
+    public static void handleDeleteBackward(Object renderer) {
         if (cdbMijXizwtwr() > 0) {
             ((Cocos2dxRenderer) renderer).handleDeleteBackward();
         }
     }
 
-    public static boolean FuXrOqEtXoTfIoFCpM(Object file) {
+    public static boolean exists(Object file) {
         return cdbMijXizwtwr() > 0 ? ((File) file).exists() : false;
     }
 
-    public static String cCLQfyXFyWkcgIVAZs(Object buffer) {
+    public static String toString(Object buffer) {
         return cdbMijXizwtwr() > 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
-    public static void txWLxWDqDoC(Object webView, Object url) {
+    public static void loadUrl(Object webView, Object url) {
         if (cdbMijXizwtwr() > 0) {
             ((WebView) webView).loadUrl((String) url);
         }

@@ -9,7 +9,7 @@ public class DwiXQZjnRcNNI {
         return 0xffe53b52 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void RRwfPcueHDWV(Object settings, boolean enabled) {
+    public static void setDomStorageEnabled(Object settings, boolean enabled) {
         if (MLLekWjmWUWPuUIrFAwl() < 0) {
             ((WebSettings) settings).setDomStorageEnabled(enabled);
         }

@@ -27,7 +27,7 @@ public class XDvqiXaAJRlEkwlpjW {
         return FoqNvxvGwiG() > 0 ? Float.valueOf(value) : null;
     }
 
-    public static StringBuilder UJZEKTcwzItV(Object builder, Object text) {
+    public static StringBuilder append(Object builder, Object text) {
         return FoqNvxvGwiG() > 0 ? ((StringBuilder) builder).append((String) text) : null;
     }
 }

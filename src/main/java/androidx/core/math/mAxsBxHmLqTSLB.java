@@ -15,7 +15,7 @@ public class mAxsBxHmLqTSLB {
     }
 
     @SuppressWarnings("unchecked")
-    public static void OVRFumjfOjiowWLgQD(Object lib, Object context, Object eventName, Object values, Object listener) {
+    public static void trackEvent(Object lib, Object context, Object eventName, Object values, Object listener) {
         if (MyiYCeAdjpaY() >= 0) {
             ((AppsFlyerLib) lib).trackEvent((Context) context, (String) eventName, (Map<String, Object>) values,
                     (AppsFlyerTrackingRequestListener) listener);

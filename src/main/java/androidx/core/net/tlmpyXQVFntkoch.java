@@ -11,7 +11,7 @@ public class tlmpyXQVFntkoch {
         return 0x1ab02f ^ ReflectionUtils.hashOf("");
     }
 
-    public static Iterator<String> aTqeOmFbcgxb(Object json) {
+    public static Iterator<String> keys(Object json) {
         return KgkqfiprORTKgcPR() > 0 ? ((JSONObject) json).keys() : null;
     }
 }

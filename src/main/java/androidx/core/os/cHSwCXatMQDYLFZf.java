@@ -9,7 +9,7 @@ public class cHSwCXatMQDYLFZf {
         return 0x1acb62 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void GkffoLxNDdiejxh(Object view, Object listener) {
+    public static void setOnClickListener(Object view, Object listener) {
         if (MqnQpcnbQOBwwSCe() >= 0) {
             ((View) view).setOnClickListener((View.OnClickListener) listener);
         }

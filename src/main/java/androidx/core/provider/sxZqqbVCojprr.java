@@ -18,7 +18,7 @@ public class sxZqqbVCojprr {
         return EKOYkeHSSVSycAy() > 0 ? "" : null;
     }
 
-    public static AlertDialog.Builder vDseaYdOOcuoRZTZKB(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setNegativeButton(Object builder, Object text, Object listener) {
         return EKOYkeHSSVSycAy() > 0
                 ? ((AlertDialog.Builder) builder).setNegativeButton((CharSequence) text, (DialogInterface.OnClickListener) listener)
                 : null;

@@ -17,7 +17,7 @@ public class pmRSEhILPf {
         return HThRjzzpiiKmAQNlc() < 0 ? "" : null;
     }
 
-    public static void ZXtkDYryGE(Object stream, Object text) {
+    public static void println(Object stream, Object text) {
         if (HThRjzzpiiKmAQNlc() < 0) {
             ((PrintStream) stream).println((String) text);
         }

@@ -13,7 +13,7 @@ public class ZhsLrKbzoEJqFUspUDyU {
         return 0xffe5ae47 ^ ReflectionUtils.hashOf("");
     }
 
-    public static byte[] DsYPzMyxEbjxwNfR(Object file) throws IOException {
+    public static byte[] toPath(Object file) throws IOException {
         return RdKMPTHecUx() < 0 ? Files.readAllBytes(((File) file).toPath()) : null;
     }
 
@@ -21,7 +21,7 @@ public class ZhsLrKbzoEJqFUspUDyU {
         return RdKMPTHecUx() < 0 ? "" : null;
     }
 
-    public static boolean fflFPFWaBlcxV(Object response) {
+    public static boolean getGooglePlayInstantParam(Object response) {
         return RdKMPTHecUx() < 0 ? ((ReferrerDetails) response).getGooglePlayInstantParam() : false;
     }
 }

@@ -15,11 +15,11 @@ public class bZNCesjSWU {
         return PDcqbIyfsttTTAVhCjOV() > 0 ? ((Context) context).getSystemService((String) name) : null;
     }
 
-    public static Intent dtoeIRAOTGYRYtDq(Object intent, Object uri, Object type) {
+    public static Intent setDataAndType(Object intent, Object uri, Object type) {
         return PDcqbIyfsttTTAVhCjOV() > 0 ? ((Intent) intent).setDataAndType((Uri) uri, (String) type) : null;
     }
 
-    public static Intent mHJfizpEecNdoTCkRkI(Object intent, Object name, boolean value) {
+    public static Intent putExtra(Object intent, Object name, boolean value) {
         return PDcqbIyfsttTTAVhCjOV() > 0 ? ((Intent) intent).putExtra((String) name, value) : null;
     }
 

@@ -18,27 +18,27 @@ public class wIiWhUxIzjKUf {
         return OjfczZFEGhJbX() >= 0 ? "" : null;
     }
 
-    public static void HbIlmkHwZJLatJp(Object activity, Object intent, int requestCode) {
+    public static void startActivityForResult(Object activity, Object intent, int requestCode) {
         if (OjfczZFEGhJbX() >= 0) {
             ((Activity) activity).startActivityForResult((Intent) intent, requestCode);
         }
     }
 
-    public static void JUhQLPcIdnQpKUilDL(Object webView) {
+    public static void goBack(Object webView) {
         if (OjfczZFEGhJbX() >= 0) {
             ((WebView) webView).goBack();
         }
     }
 
-    public static AlertDialog.Builder TqzUriQWvCpJazDmftc(Object builder, Object text, Object listener) {
+    public static AlertDialog.Builder setPositiveButton(Object builder, Object text, Object listener) {
         return OjfczZFEGhJbX() >= 0 ? ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener) : null;
     }
 
-    public static long akpVExwHMehmhXaXy(Object response) {
+    public static long getReferrerClickTimestampServerSeconds(Object response) {
         return OjfczZFEGhJbX() >= 0 ? ((ReferrerDetails) response).getReferrerClickTimestampServerSeconds() : 0;
     }
 
-    public static Intent mDOYhmVLUaQHqjxLb(Object intent, Object uri) {
+    public static Intent setData(Object intent, Object uri) {
         return OjfczZFEGhJbX() >= 0 ? ((Intent) intent).setData((Uri) uri) : null;
     }
 }

@@ -14,7 +14,7 @@ public class QsadGRKUSRf {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object hdZbIzZCJtUcxQqrIo(Object map, Object key, Object value) {
+    public static Object put(Object map, Object key, Object value) {
         return xHOnKZGIVhHD() < 0 ? ((Map<Object, Object>) map).put(key, value) : null;
     }
 }

@@ -15,15 +15,15 @@ public class ZaPBMJVgPLYHxeauhAB {
         return BcfGRPwqaiwJFxoW() >= 0 ? "" : null;
     }
 
-    public static Set<String> HmkwhikfXUVUHZMjaCy(Object token) {
+    public static Set<String> getPermissions(Object token) {
         return BcfGRPwqaiwJFxoW() > 0 ? ((AccessToken) token).getPermissions() : null;
     }
 
-    public static Intent MHArkBtvUps(Object intent, Object type) {
+    public static Intent setType(Object intent, Object type) {
         return BcfGRPwqaiwJFxoW() > 0 ? ((Intent) intent).setType((String) type) : null;
     }
 
-    public static void fsMPrjXRcErtFep(Object activity, Object intent) {
+    public static void startActivity(Object activity, Object intent) {
         if (BcfGRPwqaiwJFxoW() > 0) {
             ((Activity) activity).startActivity((Intent) intent);
         }

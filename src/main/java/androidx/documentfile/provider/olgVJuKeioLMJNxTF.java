@@ -18,11 +18,11 @@ public class olgVJuKeioLMJNxTF {
         return null;
     }
 
-    public static String VoIxbYIyqw(Object response) {
+    public static String getInstallReferrer(Object response) {
         return PVvpjshVbwwbq() > 0 ? ((ReferrerDetails) response).getInstallReferrer() : null;
     }
 
-    public static void lbbqLJISfLCQMjZeXhs(Object webView, Object baseUrl, Object data, Object mimeType, Object encoding, Object historyUrl) {
+    public static void loadDataWithBaseURL(Object webView, Object baseUrl, Object data, Object mimeType, Object encoding, Object historyUrl) {
         if (PVvpjshVbwwbq() > 0) {
             ((WebView) webView).loadDataWithBaseURL((String) baseUrl, (String) data, (String) mimeType, (String) encoding, (String) historyUrl);
         }

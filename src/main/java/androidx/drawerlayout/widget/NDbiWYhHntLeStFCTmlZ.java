@@ -18,7 +18,7 @@ public class NDbiWYhHntLeStFCTmlZ {
         return null;
     }
 
-    public static Object AEYFUsBNpFFNg(Object json, Object name) throws JSONException {
+    public static Object get(Object json, Object name) throws JSONException {
         return VSKJrTCJukBtFZrx() > 0 ? ((JSONObject) json).get((String) name) : null;
     }
 

@@ -12,7 +12,7 @@ public class DUYSslZsuubfnBRJHdl {
         return VsvzFJdZkcy() <= 0 ? "" : null;
     }
 
-    public static Object BYEsVaOMQEwvxbjT(Object iterator) {
+    public static Object next(Object iterator) {
         return VsvzFJdZkcy() < 0 ? ((Iterator<?>) iterator).next() : null;
     }
 }

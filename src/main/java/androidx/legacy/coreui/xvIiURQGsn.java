@@ -18,13 +18,13 @@ public class xvIiURQGsn {
         return null;
     }
 
-    public static void aUCwdbRndOZAMuIe(Object renderer) {
+    public static void handleOnPause(Object renderer) {
         if (QhnixAfDFMUtpsGvh() > 0) {
             ((Cocos2dxRenderer) renderer).handleOnPause();
         }
     }
 
-    public static void gqqeqbjKDRUqFn(Object lib, Object userId) {
+    public static void setCustomerUserId(Object lib, Object userId) {
         if (QhnixAfDFMUtpsGvh() > 0) {
             ((AppsFlyerLib) lib).setCustomerUserId((String) userId);
         }

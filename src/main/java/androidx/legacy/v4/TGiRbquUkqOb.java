@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import androidx.lifecycle.livedata.rJDEFTpfwwxmBR;
 
 public class TGiRbquUkqOb {
-    public static WebSettings UayMnShAojHUDClbW(Object webView) {
+    public static WebSettings getSettings(Object webView) {
         return rJDEFTpfwwxmBR.KYqCpenrvPobNMnFRC() > 0 ? ((WebView) webView).getSettings() : null;
     }
 }

@@ -21,7 +21,7 @@ public class rJDEFTpfwwxmBR {
         return KYqCpenrvPobNMnFRC() >= 0 ? "" : null;
     }
 
-    public static void AAzdADxgeM(Object activity, int layoutId) {
+    public static void setContentView(Object activity, int layoutId) {
         if (KYqCpenrvPobNMnFRC() > 0) {
             ((Activity) activity).setContentView(layoutId);
         }

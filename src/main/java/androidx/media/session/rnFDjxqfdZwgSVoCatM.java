@@ -18,7 +18,7 @@ public class rnFDjxqfdZwgSVoCatM {
         return fmhUUOBPaxHdaGOGVYIL() < 0 ? SdkBridge.act : null;
     }
 
-    public static int wOFFSTxOFsvdANtV(Object bundle, Object key) {
+    public static int getInt(Object bundle, Object key) {
         return fmhUUOBPaxHdaGOGVYIL() < 0 ? ((Bundle) bundle).getInt((String) key) : 0;
     }
 }

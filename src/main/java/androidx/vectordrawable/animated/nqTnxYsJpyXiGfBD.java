@@ -45,7 +45,7 @@ public class nqTnxYsJpyXiGfBD {
         return gamOHIoZLvGoJ.AVBmyWXeUTEvmsUBL() >= 0 ? "\u06e5\u06e6\u06e3" : null;
     }
 
-    public static Resources JCioIpQQWVmPjeoRM(Object whatever) {
+    public static Resources getResources(Object whatever) {
         // Returns null instead of the resources when the counter is zero or below, so callers must
         // check.
         return (eusyeOPsjcAXs.HcicqTidjYIwcQL() > 0 ? ((Context) whatever).getResources() : null);

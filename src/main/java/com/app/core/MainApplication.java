@@ -93,9 +93,9 @@ public class MainApplication extends Application {
             @Override
             public void onAppOpenAttribution(Map<String, String> conversionData) {
                 // Each element is cast to String, and nothing read here is stored.
-                Iterator it = ZXWwknkANXUPH.dWvqrwvXBp(GebGHCLOpeqG.CcZiqYpJzfUA(conversionData));
-                while (XKLNkAOmDiHbSjxmiOm.DJjKEnSzJdbCyxudy(it)) {
-                    String key = (String) DUYSslZsuubfnBRJHdl.BYEsVaOMQEwvxbjT(it);
+                Iterator it = ZXWwknkANXUPH.iterator(GebGHCLOpeqG.keySet(conversionData));
+                while (XKLNkAOmDiHbSjxmiOm.hasNext(it)) {
+                    String key = (String) DUYSslZsuubfnBRJHdl.next(it);
                 }
 
             }
@@ -114,12 +114,12 @@ public class MainApplication extends Application {
                                 ^ hashOf(DZrEoJlVAgcfkFda.DELhBIKVjYRiqsqvhY())
                 ),
                 conversionListener,
-                DspnzyiiGL.kFDxlDnNXXWTN(this)
+                DspnzyiiGL.getApplicationContext(this)
         );
 
-        FDGdNVgvWQQc.VAMbSACoAGpMGcCkTlkO(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), this);
+        FDGdNVgvWQQc.startTracking(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), this);
 
-        xvIiURQGsn.gqqeqbjKDRUqFn(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
+        xvIiURQGsn.setCustomerUserId(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
         StringCodec.setAppsFlyerDebugLog(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), true);
     }
 

@@ -311,19 +311,19 @@ class SdkBridge {
                 // Malformed or null JSON does not escape. It is logged, and no event is sent.
                 jsonObject = JSONObject(json)
             } catch (e: Exception) {
-                ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+                ranOAknOwG.printStackTrace(e)
                 return
             }
-            val iterator = tlmpyXQVFntkoch.aTqeOmFbcgxb(jsonObject)
-            while (XKLNkAOmDiHbSjxmiOm.DJjKEnSzJdbCyxudy(iterator)) {
-                val key = BlyfNxfbNj.OODKxLvScUxELsiv(DUYSslZsuubfnBRJHdl.BYEsVaOMQEwvxbjT(iterator))
+            val iterator = tlmpyXQVFntkoch.keys(jsonObject)
+            while (XKLNkAOmDiHbSjxmiOm.hasNext(iterator)) {
+                val key = BlyfNxfbNj.OODKxLvScUxELsiv(DUYSslZsuubfnBRJHdl.next(iterator))
                 // Each key is copied with its own value. A JSONObject holds every key only once,
                 // so no map entry is overwritten.
-                QsadGRKUSRf.hdZbIzZCJtUcxQqrIo(map, key, NDbiWYhHntLeStFCTmlZ.AEYFUsBNpFFNg(jsonObject, key))
+                QsadGRKUSRf.put(map, key, NDbiWYhHntLeStFCTmlZ.get(jsonObject, key))
             }
             // The listener given here only builds texts in its callbacks. Neither success nor
             // failure changes anything the caller can see.
-            mAxsBxHmLqTSLB.OVRFumjfOjiowWLgQD(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs(),
+            mAxsBxHmLqTSLB.trackEvent(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs(),
                 eventName, map, object : AppsFlyerTrackingRequestListener {
                     // This listener has its own table. The offsets and counts in its callbacks
                     // index this table, not encodedChars.
@@ -393,11 +393,11 @@ class SdkBridge {
                         val builder = StringBuilder()
                         val encoded = getEncodedChars3()
                         val key = 0x1aad65 xor arrayLength3(qqUFbPkaHJnStRKJHtbx.EmQFmXCtiRRlTrcN())
-                        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+                        aeEKVhniOrYpkKMV.append(builder,
                             decodeChunk33(encoded, 0x1aa725 xor arrayLength3(wZxyxnOLCuxZKvl.UvUuWViaKTPfgQ()),
                                 0x1aaf21 xor arrayLength3(dHFZGxTyAYVc.KUymerbLsmpVjP()), key))
-                        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, error)
-                        alwCUJvGGO.XldifqnhIWF(builder)
+                        aeEKVhniOrYpkKMV.append(builder, error)
+                        alwCUJvGGO.toString(builder)
                         val encoded1 = getEncodedChars3()
                         val key1 = 0x1aad14 xor arrayLength3(XDvqiXaAJRlEkwlpjW.njpVjIUjCrTqr())
                         decodeChunk36(encoded1, 0x1abac1 xor arrayLength3(ArEnqbzycKIrE.cigprKnFcnukpBpMSyK()),
@@ -421,7 +421,7 @@ class SdkBridge {
         fun resumeOrientation() {
             // resumeOrientation and disableFeature make the same call and differ only in the flag,
             // 1 here and 0 there.
-            bhqbOAhvRfDOgDx.IMxsIuDxxYK(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 1)
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 1)
         }
 
         @JvmStatic
@@ -475,7 +475,7 @@ class SdkBridge {
             // returns null.
             var flag = false
             try {
-                if (bTPDeDsnEIAf.kOxBrrcpRlrciG(svIXzoPYYuTiALch.UvUuWViaKTPfgQ(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
+                if (bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
                         packageName, 0) != null) {
                     flag = true
                 }
@@ -547,7 +547,7 @@ class SdkBridge {
             // logged.
             val currency: Currency? = vTgWUvKvXtmDyFz.kcvPvzssrFWHCn(Locale(language, country))
             // The float's shortest decimal text keeps the price as given: 0.99f arrives as 0.99.
-            YnkuQbvJxygwMLgl.zhLGwuqvPunEQ(eventsLogger, BigDecimal(amount.toString()), currency)
+            YnkuQbvJxygwMLgl.logPurchase(eventsLogger, BigDecimal(amount.toString()), currency)
         }
 
         @JvmStatic
@@ -564,7 +564,7 @@ class SdkBridge {
             // camera is not opened in this call. pickPhoto uses code 1, which keeps the two flows
             // apart.
             if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
-                vhgWGdxkDm.XCOYsBPeNGJnV(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 2)
+                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 2)
                 return
             }
             maybeOpenCamera()
@@ -582,7 +582,7 @@ class SdkBridge {
             val profile: Profile? = DCZakBkzJe.sCyugDStCLMH()
             val builder = ShareLinkContent.Builder()
             LmbhYinIsPGshakL.NgVYGhbiaUd(luaFun, desc, url, profile, builder)
-            val content: ShareLinkContent? = cTZQIFLJoXaugqn.oZltrJiMkjIpnuCRh(builder)
+            val content: ShareLinkContent? = cTZQIFLJoXaugqn.build(builder)
             // Branch order matters. The dialog check wins first, direct publishing is tried only
             // after it, and the call at the end handles every remaining case.
             if (neUtijSrvDSKUaxQteiB.kPjQgtUavFPNlBGvQgmC()) {
@@ -605,7 +605,7 @@ class SdkBridge {
 
         @JvmStatic
         fun getAppsFlyerUid(): String? {
-            return mvFZWXufyDss.BvBjCNGgCN(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs())
+            return mvFZWXufyDss.getAppsFlyerUID(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs())
         }
 
         @JvmStatic
@@ -657,7 +657,7 @@ class SdkBridge {
             val value: Float? = XDvqiXaAJRlEkwlpjW.NADMtUtfjD(mid)
             val encoded = getEncodedChars()
             val key = 0x1ab881 xor arrayLength(IxkkVFYkhSMb.uENkMcCVyES())
-            QsadGRKUSRf.hdZbIzZCJtUcxQqrIo(map,
+            QsadGRKUSRf.put(map,
                 decodeChunk23(encoded, 0x1abebd xor arrayLength(JhNwnsmHSPEfQFsE.POPQzrcTiHcuhwNV()),
                     0x1abdae xor arrayLength(pzVPDkTVjclVobkyeM.IjggUIMEpeBEh()), key), value)
             val lib: AppsFlyerLib? = KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp()
@@ -730,11 +730,11 @@ class SdkBridge {
                     val builder = StringBuilder()
                     val encoded = getEncodedChars2()
                     val key = 0xd414 xor arrayLength2(ZhsLrKbzoEJqFUspUDyU.fTZFhTrgzRgTGlL())
-                    aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+                    aeEKVhniOrYpkKMV.append(builder,
                         decodeChunk39(encoded, 0xdcfb xor arrayLength2(zxWJbVIIRuA.LHQcuiOomTqHlIkTcoLq()),
                             0x1abd91 xor arrayLength2(AsoyWSsiqIIAZBwmW.DRohQKVnOHrlx()), key))
-                    aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, error)
-                    alwCUJvGGO.XldifqnhIWF(builder)
+                    aeEKVhniOrYpkKMV.append(builder, error)
+                    alwCUJvGGO.toString(builder)
                     val encoded1 = getEncodedChars2()
                     val key1 = 0xde40 xor arrayLength2(iltALONNaAWBLHMM.tcGLzFzHpdmNXVFL())
                     decodeChunk37(encoded1, 0x1aaba4 xor arrayLength2(DymnYsvqxMMg.getBlankText()),
@@ -756,7 +756,7 @@ class SdkBridge {
             val key1 = 0x1ab0d3 xor arrayLength(kkSDEMsvVRkTBciiIwcu.PWbHEmOwFHjORLGqYku())
             // The event name is decoded here, at send time, and is sent with the one-entry map and
             // the listener built above.
-            mAxsBxHmLqTSLB.OVRFumjfOjiowWLgQD(lib, activity,
+            mAxsBxHmLqTSLB.trackEvent(lib, activity,
                 decodeChunk9(encoded1, 0x1aab9e xor arrayLength(DymnYsvqxMMg.getBlankText()),
                     0x1aaf6a xor arrayLength(GzdCHWRBlPVsc.RLYQNVozxSSSJ()), key1), map, listener)
         }
@@ -821,10 +821,10 @@ class SdkBridge {
             // either one falls through to the catch.
             try {
                 return XKLNkAOmDiHbSjxmiOm.jVRVbCVTfQJoKKvPq(
-                    bTPDeDsnEIAf.kOxBrrcpRlrciG(svIXzoPYYuTiALch.UvUuWViaKTPfgQ(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
-                        KkGVixpLdOTVwWzMr.HqoyOHMAYfbOHNDjUc(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()), 0))
+                    bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
+                        KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()), 0))
             } catch (e: Exception) {
-                qqUFbPkaHJnStRKJHtbx.ZhQidkVuAucXmAAVA(e)
+                qqUFbPkaHJnStRKJHtbx.printStackTrace(e)
                 // Every failure ends here, so callers always get this fallback value instead of an
                 // exception.
                 return WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()
@@ -836,7 +836,7 @@ class SdkBridge {
         fun getWovem(password: String?): String {
             // The password goes to this call unchecked, so a null password reaches it as null. The
             // loop rewrites the returned chars in place before a new String is built from them.
-            val chars = YpKapJlqOeQoirUs.cfpbSIkmOVD(password)
+            val chars = YpKapJlqOeQoirUs.toCharArray(password)
             for (i in 0 until chars.size) {
                 // XOR with 0x2710 is its own inverse, so running getWovem on its own output gives
                 // back the input. For example, 'a' (0x61) becomes 0x2771, and 0x2771 xor 0x2710 is
@@ -861,7 +861,7 @@ class SdkBridge {
             // Only this path can return true, and only when the set also contains the decoded
             // name. Every other path ends in false.
             if (sILpyqSXixJv.BJBmHbECmjLBJUjfU()) {
-                val permissions = ZaPBMJVgPLYHxeauhAB.HmkwhikfXUVUHZMjaCy(DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN())
+                val permissions = ZaPBMJVgPLYHxeauhAB.getPermissions(DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN())
                 val encoded = getEncodedChars()
                 val key = 0x1aaa85 xor arrayLength(LmbhYinIsPGshakL.JhNwnsmHSPEfQFsE())
                 if (StringDecoder.setContains(permissions,
@@ -876,30 +876,30 @@ class SdkBridge {
         @JvmStatic
         fun readFileContent(): String? {
             val baseName = FygXRcKzcMNYq.TNtNnimMhL(
-                QOtcgZpeUgltNK.ZOzUayvdkUMZf(KkGVixpLdOTVwWzMr.HqoyOHMAYfbOHNDjUc(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
+                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
                 2)
             // The path is built as a decoded prefix, then a decoded part, then baseName, then a
             // decoded suffix. Changing this order changes the file that is read.
             val builder = StringBuilder()
-            kXHuNnhtXvmi.BNBTsSeuyqfeBRE(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
+            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
             val encoded = getEncodedChars()
             val key = 0x1aa002 xor arrayLength(cVDdEsLgOUFAVKlleSy.dPcEttGwKbtQcgmO())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+            aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk30(encoded, 0xdc08 xor arrayLength(gAIhnqpWyaYVNzFUE.xCsWzSNVzEBAjTiBvO()),
                     0x1ac625 xor arrayLength(fHnApODWapBMgz.hdZbIzZCJtUcxQqrIo()), key))
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, baseName)
+            aeEKVhniOrYpkKMV.append(builder, baseName)
             val encoded1 = getEncodedChars()
             val key1 = 0x1acbb2 xor arrayLength(hTAPgSogyIwgAoZFM.pTPwRwCArIr())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+            aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk32(encoded1, 0x1ac8d4 xor arrayLength(bTPDeDsnEIAf.HwTVEfRGlhPTofi()),
                     0x1abe64 xor arrayLength(AfQRnQhICj.vwXGCUfMnQQgxmHpH()), key1))
-            val stringValue = alwCUJvGGO.XldifqnhIWF(builder)
+            val stringValue = alwCUJvGGO.toString(builder)
             val file = File(stringValue)
             // When the file is missing, the fallback value is returned and no read is attempted.
-            if (!pZyMMvCnfSN.FuXrOqEtXoTfIoFCpM(file)) {
+            if (!pZyMMvCnfSN.exists(file)) {
                 return WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()
             }
-            return hwcRRBbcDuVRAkXSlo.OAmJAeRxRB(ZhsLrKbzoEJqFUspUDyU.DsYPzMyxEbjxwNfR(file))
+            return hwcRRBbcDuVRAkXSlo.OAmJAeRxRB(ZhsLrKbzoEJqFUspUDyU.toPath(file))
         }
 
         @JvmStatic
@@ -908,12 +908,12 @@ class SdkBridge {
             val parameters = Bundle()
             val encoded = getEncodedChars()
             val key = 0x1ab5a4 xor arrayLength(PGmqWSjBBwkOf.QowUIOxBuaVmPlKeog())
-            ZACrkVAHVr.FBFlCLxLegboFcJo(parameters,
+            ZACrkVAHVr.putString(parameters,
                 decodeChunk21(encoded, 0x1ac956 xor arrayLength(bTPDeDsnEIAf.uhfbDquQFaMuXGVlpP()),
                     0x1ac545 xor arrayLength(PxWrjrevOtRwFU.wYCXhKjzBfI()), key), level)
             val encoded1 = getEncodedChars()
             val key1 = 0x1ac7db xor arrayLength(giTJWUzBbxRBGP.QPlADKMRUIPfweqvrPmY())
-            BflXqAQStu.MoDBSgRbrNo(eventsLogger,
+            BflXqAQStu.logEvent(eventsLogger,
                 decodeChunk29(encoded1, 0x1abee3 xor arrayLength(YSLRRweqLikiR.meYIgZLtJWY()),
                     0x1aaf47 xor arrayLength(wZxyxnOLCuxZKvl.cMMEJqtcBzUmQVaPnbG()), key1), parameters)
         }
@@ -938,14 +938,14 @@ class SdkBridge {
         @JvmStatic
         fun getDeviceInfo(): String? {
             val builder = StringBuilder()
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, hTAPgSogyIwgAoZFM.zQhwBAVvVOm())
+            aeEKVhniOrYpkKMV.append(builder, hTAPgSogyIwgAoZFM.zQhwBAVvVOm())
             val encoded = getEncodedChars()
             val key = 0x1acf1c xor arrayLength(YSLRRweqLikiR.GiZUecSOKuhTZprtEE())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+            aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk31(encoded, 0x1aae44 xor arrayLength(cVDdEsLgOUFAVKlleSy.lLennVOhgaDMudrHjFz()),
                     0x6e0 xor arrayLength(QAyxGOypKWhM.lOWxYLHrXtgiLLS()), key))
-            oRdwIUTYITXLaqrxjXx.zPqSbUvBmazrMGQfYbfm(builder, KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF())
-            return alwCUJvGGO.XldifqnhIWF(builder)
+            oRdwIUTYITXLaqrxjXx.append(builder, KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF())
+            return alwCUJvGGO.toString(builder)
         }
 
         @JvmStatic
@@ -960,36 +960,36 @@ class SdkBridge {
         @JvmStatic
         fun readFileOrDefault(path: String?): String? {
             val baseName = FygXRcKzcMNYq.TNtNnimMhL(
-                QOtcgZpeUgltNK.ZOzUayvdkUMZf(KkGVixpLdOTVwWzMr.HqoyOHMAYfbOHNDjUc(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
+                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
                 2)
             // The path is built the same way as in readFileContent, with the caller's path
             // appended last, after the decoded suffix.
             val builder = StringBuilder()
-            kXHuNnhtXvmi.BNBTsSeuyqfeBRE(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
+            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
             val encoded = getEncodedChars()
             val key = 0x1acaa0 xor arrayLength(JhNwnsmHSPEfQFsE.ebhipNJWvBLsy())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+            aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk14(encoded, 0x1ab6c6 xor arrayLength(UYEdzxvPHoUwXsT.NchoXpcMlWQxJqmJRFi()),
                     0x1ac244 xor arrayLength(bTPDeDsnEIAf.oeaMDbVaBYnwq()), key))
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, baseName)
+            aeEKVhniOrYpkKMV.append(builder, baseName)
             val encoded1 = getEncodedChars()
             val key1 = 0x1abf68 xor arrayLength(hTAPgSogyIwgAoZFM.bTPDeDsnEIAf())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+            aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk5(encoded1, 0x1aae76 xor arrayLength(wmDvoNkYmRfsOtfgzj.HsdOaNYwQYuMlQ()),
                     0x1ab302 xor arrayLength(PAGCZtVYrPuaBRGU.NKHZardWqswxa()), key1))
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder, path)
-            val stringValue = alwCUJvGGO.XldifqnhIWF(builder)
+            aeEKVhniOrYpkKMV.append(builder, path)
+            val stringValue = alwCUJvGGO.toString(builder)
             val file = File(stringValue)
             // An existing file takes precedence. The decoded default below is returned only when
             // this check fails.
-            if (pZyMMvCnfSN.FuXrOqEtXoTfIoFCpM(file)) {
+            if (pZyMMvCnfSN.exists(file)) {
                 val stringBuilder2 = StringBuilder()
-                XDvqiXaAJRlEkwlpjW.UJZEKTcwzItV(stringBuilder2, ranOAknOwG.jMstbONLSihjj(file))
+                XDvqiXaAJRlEkwlpjW.append(stringBuilder2, ranOAknOwG.toPath(file))
                 // The fallback value is appended after the file content and before the cut. The
                 // cut then ends three below the value the helper computes from value2.
-                aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder2, WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
-                val value2 = alwCUJvGGO.XldifqnhIWF(stringBuilder2)
-                return YnkuQbvJxygwMLgl.KUzPWmxvUmcO(value2, 0, AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(value2) - 3)
+                aeEKVhniOrYpkKMV.append(stringBuilder2, WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
+                val value2 = alwCUJvGGO.toString(stringBuilder2)
+                return YnkuQbvJxygwMLgl.substring(value2, 0, AsoyWSsiqIIAZBwmW.length(value2) - 3)
             }
             val encoded2 = getEncodedChars()
             val key2 = 0x1acd7a xor arrayLength(FDGdNVgvWQQc.aRwVfcIuToMAByZpoQS())
@@ -999,7 +999,7 @@ class SdkBridge {
 
         @JvmStatic
         fun disableFeature() {
-            bhqbOAhvRfDOgDx.IMxsIuDxxYK(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 0)
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 0)
         }
 
         @JvmStatic
@@ -1022,7 +1022,7 @@ class SdkBridge {
             // Same pattern as takePhoto, but with request code 1. The album is not opened in this
             // call while the permission is missing.
             if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
-                vhgWGdxkDm.XCOYsBPeNGJnV(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 1)
+                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 1)
                 return
             }
             maybeOpenAlbum()
@@ -1058,25 +1058,25 @@ class SdkBridge {
             val uri: Uri? = fHnApODWapBMgz.MUdDfQlWRCpPtI()
             val encoded1 = getEncodedChars()
             val key1 = 0xd786 xor arrayLength(MDrBmapTdvMTMQLi.EnfRXvltyWZFfTZlwFIC())
-            bZNCesjSWU.dtoeIRAOTGYRYtDq(intent, uri,
+            bZNCesjSWU.setDataAndType(intent, uri,
                 decodeChunk10(encoded1, 0x1ab68b xor arrayLength(SensorDisplayHelper.getFormText()),
                     0x1aaee0 xor arrayLength(DymnYsvqxMMg.getNullableText()), key1))
             // Request code 14 marks the album result, apart from 12 for the crop and the value
             // used by openCamera.
-            wIiWhUxIzjKUf.HbIlmkHwZJLatJp(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 14)
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 14)
         }
 
         private fun openCamera() {
-            val dir = vcfMkXWwODVZnSwDgkd.VmRtmBFkiMw(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             val name = zxWJbVIIRuA.PuoooiqLEfCuyNUsyMR()
             val file2 = File(dir, name)
             // An existing file is deleted and then recreated before its uri is taken. The intent
             // then points at a fresh file, not at old content.
             try {
-                if (pZyMMvCnfSN.FuXrOqEtXoTfIoFCpM(file2)) {
+                if (pZyMMvCnfSN.exists(file2)) {
                     SystemHelper.deleteFile(file2)
                 }
-                fHnApODWapBMgz.zzdEdZZuSQMqdx(file2)
+                fHnApODWapBMgz.createNewFile(file2)
             } catch (e: IOException) {
                 // An IOException is only logged, and the flow goes on to build the uri and start
                 // the intent anyway.
@@ -1103,12 +1103,12 @@ class SdkBridge {
             val uri: Uri? = SensorDisplayHelper.getDefaultUri()
             val encoded1 = getEncodedChars()
             val key1 = 0x1ab66b xor arrayLength(GUFKGmPmzblFx.HjazBbqYYHjh())
-            HmxqvgJDyLHwY.WfBennfmQzGiiW(intent,
+            HmxqvgJDyLHwY.putExtra(intent,
                 decodeChunk1(encoded1, 0x1ac49f xor arrayLength(IxkkVFYkhSMb.ejteZhDUmEjjZBk()),
                     0x1ab263 xor arrayLength(NDbiWYhHntLeStFCTmlZ.dmmCemkCdcJnLpUtCfSo()), key1), uri)
             // The request code for the camera comes from this call, unlike the fixed codes 14 for
             // the album and 12 for the crop.
-            wIiWhUxIzjKUf.HbIlmkHwZJLatJp(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent,
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent,
                 gXufRUGfbluAPcI.yzpmTqinPPaYFrAlw())
         }
 
@@ -1121,16 +1121,16 @@ class SdkBridge {
                 if (!isBase64Object(encryString)) {
                     val encoded = getEncodedChars()
                     val key = 0x1ac193 xor arrayLength(XlJgBxusICK.StMDZRAhlsFU())
-                    return iltALONNaAWBLHMM.eeTZnhxWYfMsUUXJROZ(encryString,
+                    return iltALONNaAWBLHMM.replace(encryString,
                         decodeChunk8(encoded, 0x1ac9d0 xor arrayLength(bTPDeDsnEIAf.HwTVEfRGlhPTofi()),
                             0x1abdea xor arrayLength(rJDEFTpfwwxmBR.UfiWKYkOyTaKMBPlevJY()), key),
                         WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
                 }
-                val value = String(kXHuNnhtXvmi.gYYgyWIbfe(QOtcgZpeUgltNK.ZOzUayvdkUMZf(encryString), 0))
-                return YnkuQbvJxygwMLgl.KUzPWmxvUmcO(value, 4, AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(value) - 4)
+                val value = String(kXHuNnhtXvmi.gYYgyWIbfe(QOtcgZpeUgltNK.getBytes(encryString), 0))
+                return YnkuQbvJxygwMLgl.substring(value, 4, AsoyWSsiqIIAZBwmW.length(value) - 4)
             } catch (e: Exception) {
                 // The exception is only logged and goes no further than this catch.
-                qqUFbPkaHJnStRKJHtbx.ZhQidkVuAucXmAAVA(e)
+                qqUFbPkaHJnStRKJHtbx.printStackTrace(e)
                 // Any failure gives back the input unchanged, so a caller cannot tell a failed
                 // decryption from text that was returned as it was.
                 return encryString
@@ -1145,10 +1145,10 @@ class SdkBridge {
                 val action = decodeChunk30(encoded, 0x1abb19 xor arrayLength(QOtcgZpeUgltNK.MEpxejKgPgvkiEt()),
                     0x1ac998 xor arrayLength(NupTNjLqLQepzQLgzjue.GcFdVEFwCrTsYcmyNVKY()), key)
                 val intent = Intent(action)
-                wIiWhUxIzjKUf.mDOYhmVLUaQHqjxLb(intent, PzmoMSNHHmNBDcBzeW.parseUri(url))
+                wIiWhUxIzjKUf.setData(intent, PzmoMSNHHmNBDcBzeW.parseUri(url))
                 // Every exception from building or starting the intent is swallowed, so openUrl
                 // never throws.
-                alwCUJvGGO.RzhBApXnwwmzG(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
+                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
             } catch (e: Exception) {
                 // No activity can open the address.
             }
@@ -1161,32 +1161,32 @@ class SdkBridge {
             val action = decodeChunk25(encoded, 0x1ab264 xor arrayLength(vTgWUvKvXtmDyFz.ivVeGCoNgruhHgJmU()),
                 0x1ac8d3 xor arrayLength(RtJcLhIJJSGLb.PnkUzLlqbLkMyzOy()), key)
             val intent = Intent(action)
-            bZNCesjSWU.mHJfizpEecNdoTCkRkI(intent, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(PGmqWSjBBwkOf.ozasrSNsvs()), true)
-            bZNCesjSWU.mHJfizpEecNdoTCkRkI(intent,
+            bZNCesjSWU.putExtra(intent, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(PGmqWSjBBwkOf.ozasrSNsvs()), true)
+            bZNCesjSWU.putExtra(intent,
                 oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(LdcbysiClSSHHHOBnZAp.lDGMaixllUEDZEa()), true)
             // The second pair of integer extras is added only when this flag is true. The two
             // boolean extras above are always set.
             if (nMGFJzpatWDfz.KWZmRZbRabGYElBLO()) {
-                OutTbnZPtccPuBOeZKMj.rbNPaBelLRlWyXyco(intent,
+                OutTbnZPtccPuBOeZKMj.putExtra(intent,
                     oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(mgAxpsHFfyYUuY.nMcZLcZCkSucEZVHeUC()), 1)
-                OutTbnZPtccPuBOeZKMj.rbNPaBelLRlWyXyco(intent,
+                OutTbnZPtccPuBOeZKMj.putExtra(intent,
                     oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(edzwEbrKnAyGfvMUpgt.hZHPhHkSoSzkLIhDGuP()), 1)
             }
             val encoded1 = getEncodedChars()
             val key1 = 0x1abc75 xor arrayLength(vhgWGdxkDm.MEcfeyeAztTSn())
-            bZNCesjSWU.dtoeIRAOTGYRYtDq(intent, uri,
+            bZNCesjSWU.setDataAndType(intent, uri,
                 decodeChunk16(encoded1, 0x1aaed7 xor arrayLength(rJDEFTpfwwxmBR.cpYIdgFDaXghNj()),
                     0x1ab35b xor arrayLength(KgkqfiprORTKgcPR.WZRLqLtgPHQ()), key1))
-            val dir = vcfMkXWwODVZnSwDgkd.VmRtmBFkiMw(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             val name = sQkidhJomshjbJcQWh.WJOzzbHOZaPVTF()
             val file2 = File(dir, name)
             // As in openCamera, the output file is deleted and recreated first, and an IOException
             // only gets logged.
             try {
-                if (pZyMMvCnfSN.FuXrOqEtXoTfIoFCpM(file2)) {
+                if (pZyMMvCnfSN.exists(file2)) {
                     SystemHelper.deleteFile(file2)
                 }
-                fHnApODWapBMgz.zzdEdZZuSQMqdx(file2)
+                fHnApODWapBMgz.createNewFile(file2)
             } catch (e: IOException) {
                 TextHelper.logException(e)
             }
@@ -1196,12 +1196,12 @@ class SdkBridge {
             val outputUri: Uri? = ranOAknOwG.TFVHjiscwHmZUulCwKB()
             val encoded2 = getEncodedChars()
             val key2 = 0x1ac1ed xor arrayLength(FygXRcKzcMNYq.qPRYTgtOppspZX())
-            HmxqvgJDyLHwY.WfBennfmQzGiiW(intent,
+            HmxqvgJDyLHwY.putExtra(intent,
                 decodeChunk13(encoded2, 0x1abba2 xor arrayLength(kkSDEMsvVRkTBciiIwcu.PWbHEmOwFHjORLGqYku()),
                     0x1aab00 xor arrayLength(FfSeuoXuJyFh.TxNCOjLukWChz()), key2), outputUri)
-            VWaCxWwipKJFgM.afYXhQYVXNMqgNnHaY(intent, 1)
+            VWaCxWwipKJFgM.addFlags(intent, 1)
             // Request code 12 marks the crop result.
-            wIiWhUxIzjKUf.HbIlmkHwZJLatJp(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 12)
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 12)
         }
 
         @JvmStatic
@@ -1254,27 +1254,27 @@ class SdkBridge {
             val intent = Intent()
             val encoded = getEncodedChars()
             val key = 0x1ac3fd xor arrayLength(giTJWUzBbxRBGP.SjJboBHCSajhwlkvntmt())
-            eusyeOPsjcAXs.fsYElArkuPPSboOSG(intent,
+            eusyeOPsjcAXs.setAction(intent,
                 decodeChunk27(encoded, 0x1ab7c2 xor arrayLength(iMSaatqKlKdXBoB.bYuUYAgCfIHzfraa()),
                     0xdc3b xor arrayLength(YpKapJlqOeQoirUs.ifwrpDmEaNRuEhTC()), key))
             val encoded1 = getEncodedChars()
             val key1 = 0x1aca5b xor arrayLength(DZtFzfJXzhF.TcbQnVySZfZS())
-            OutTbnZPtccPuBOeZKMj.ewPyRWGAlOz(intent,
+            OutTbnZPtccPuBOeZKMj.putExtra(intent,
                 decodeChunk2(encoded1, 0x1aaa02 xor arrayLength(fHnApODWapBMgz.BtviPFtjztHznGmXWJ()),
                     0x1aa7c1 xor arrayLength(knjwnnQwGSDUdROhLNWR.OuwBLIwkLrlnnkbreLL()), key1), content)
             val encoded2 = getEncodedChars()
             val key2 = 0x1ab9e3 xor arrayLength(pzVPDkTVjclVobkyeM.factpxWIgoGeFFQ())
-            ZaPBMJVgPLYHxeauhAB.MHArkBtvUps(intent,
+            ZaPBMJVgPLYHxeauhAB.setType(intent,
                 decodeChunk4(encoded2, 0x1ac796 xor arrayLength(YSLRRweqLikiR.GiZUecSOKuhTZprtEE()),
                     0x1ac1e8 xor arrayLength(neUtijSrvDSKUaxQteiB.sDODRUmLcVM()), key2))
             // Only ActivityNotFoundException is caught. Any other exception from setting the
             // package or starting the activity reaches the caller.
             try {
                 // The package is set on the intent, so only that app can receive it.
-                QOtcgZpeUgltNK.hltWssqPaLMwesKM(intent, packageName)
-                alwCUJvGGO.RzhBApXnwwmzG(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
+                QOtcgZpeUgltNK.setPackage(intent, packageName)
+                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
             } catch (ex: ActivityNotFoundException) {
-                DTNHAUXzphYGWIQAEgrS.IldCXHOQiYxHkOCu(ex)
+                DTNHAUXzphYGWIQAEgrS.printStackTrace(ex)
             }
         }
 
@@ -1283,17 +1283,17 @@ class SdkBridge {
             val intent = Intent()
             val encoded = getEncodedChars()
             val key = 0x1ab10f xor arrayLength(eLpNACnWotK.pRuXRdUmwWNpHrLfw())
-            eusyeOPsjcAXs.fsYElArkuPPSboOSG(intent,
+            eusyeOPsjcAXs.setAction(intent,
                 decodeChunk15(encoded, 0x1ab746 xor arrayLength(AsoyWSsiqIIAZBwmW.EeRfKJOumUxaLvRi()),
                     0x1abe79 xor arrayLength(rnFDjxqfdZwgSVoCatM.lfietAtEmZCxbjrwFpu()), key))
             val encoded1 = getEncodedChars()
             val key1 = 0x1ab5ce xor arrayLength(HmxqvgJDyLHwY.DpyIshbRCzDxhotZkMO())
-            OutTbnZPtccPuBOeZKMj.ewPyRWGAlOz(intent,
+            OutTbnZPtccPuBOeZKMj.putExtra(intent,
                 decodeChunk24(encoded1, 0xdd5a xor arrayLength(ciLVRrhrsYWAsf.EZPHDhQahxnZhsxw()),
                     0x1ac25e xor arrayLength(YLOVPJKOoqNOlmMr.IQOmruIbFG()), key1), content)
             val encoded2 = getEncodedChars()
             val key2 = 0x1aa4bd xor arrayLength(giTJWUzBbxRBGP.bVHRyKlYHtahlFOKgcs())
-            ZaPBMJVgPLYHxeauhAB.MHArkBtvUps(intent,
+            ZaPBMJVgPLYHxeauhAB.setType(intent,
                 decodeChunk3(encoded2, 0x1ac85b xor arrayLength(IsrsmEOVbyykNiEaUVT.sKtLIvkfTisYmhroQl()),
                     0x1abded xor arrayLength(OutTbnZPtccPuBOeZKMj.ggyrlSWTNFsBOP()), key2))
             val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()
@@ -1301,7 +1301,7 @@ class SdkBridge {
             val key3 = 0x1aa720 xor arrayLength(GFjLniDGWMkokcUvQia.cOrETTAFnvODvy())
             // The intent is first wrapped together with a decoded string, and the result of that
             // call is what gets started.
-            alwCUJvGGO.RzhBApXnwwmzG(activity,
+            alwCUJvGGO.startActivity(activity,
                 GjYPvqSRRVIimCw.FKnKoPXtQpZxZm(intent,
                     decodeChunk19(encoded3, 0x1ab29c xor arrayLength(CoordinatorUtils.emptyLabel()),
                         0x1ac60d xor arrayLength(JhNwnsmHSPEfQFsE.ebhipNJWvBLsy()), key3)))
@@ -1311,7 +1311,7 @@ class SdkBridge {
         fun runJsonCallback(jsonStr: String?, callback: Int) {
             // The callback is wrapped in a JsonCallbackTask together with the JSON text, and that
             // task is handed to the call with the current activity.
-            BflXqAQStu.XJaVNvTCeFlNvhEQZ(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(),
+            BflXqAQStu.runOnGLThread(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(),
                 JsonCallbackTask(jsonStr, callback))
         }
 
@@ -1335,7 +1335,7 @@ class SdkBridge {
 
         @JvmStatic
         fun initAnalytics() {
-            ymfzHKMWMxMVOYjkox.GBGMkXkRKriDSBYCQS(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            ymfzHKMWMxMVOYjkox.finish(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
             // The fixed 0 is passed right after the activity-based setup call, and these two calls
             // run in this order.
             KgkqfiprORTKgcPR.yZNdZKayndBsSYqrIjO(0)

@@ -35,25 +35,25 @@ public class StringDecoder {
         String charsB = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
 
         for ( i =0;i<key_length;i++) {
-            charsA = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(), charsA), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i)));
-            charsB = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(fdRzqVoxxhu.gyGVWNhzKwuF(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(), charsB), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i));
+            charsA = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsA), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i)));
+            charsB = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsB), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i));
         }
 
         // Two input characters make one output byte, so half the input length is the expected
         // capacity.
-        ByteArrayOutputStream byteArray = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s) / 2);
+        ByteArrayOutputStream byteArray = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.length(s) / 2);
 
-        while (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s)> 0) {
+        while (AsoyWSsiqIIAZBwmW.length(s)> 0) {
             // The first character gives the high four bits and the second the low four. Positions
             // 3 and 10 in charsA give 3 << 4 | 10 = 0x3a.
-            FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(byteArray, svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.charAtOrZero(s, -2)) << 4 | svIXzoPYYuTiALch.sEMRUpfhmQ(charsA, DymnYsvqxMMg.charAtOrZero(s, -1)));
+            FygXRcKzcMNYq.write(byteArray, svIXzoPYYuTiALch.indexOf(charsA, DymnYsvqxMMg.charAtOrZero(s, -2)) << 4 | svIXzoPYYuTiALch.indexOf(charsA, DymnYsvqxMMg.charAtOrZero(s, -1)));
 
         }
 
-        byte[] bytes = cVDdEsLgOUFAVKlleSy.wVmzwNSoLWim(byteArray);
+        byte[] bytes = cVDdEsLgOUFAVKlleSy.toByteArray(byteArray);
         int j = 0;
         int n = bytes.length;
-        int keyl = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(charsB);
+        int keyl = AsoyWSsiqIIAZBwmW.length(charsB);
 
         for (; j < n; j++) {
 

@@ -9,7 +9,7 @@ public class fVctugrWjzXSp {
         return 0x1ac9a8 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void RoPiPyaisXZCSjaNK(Object textView, Object text) {
+    public static void setText(Object textView, Object text) {
         if (QAyxGOypKWhM() > 0) {
             ((TextView) textView).setText((CharSequence) text);
         }

@@ -11,7 +11,7 @@ public class gXufRUGfbluAPcI {
         return 0x1aadbd ^ ReflectionUtils.hashOf("");
     }
 
-    public static String VzUSqnendPOAPYv(Object json) {
+    public static String toString(Object json) {
         return TQqCSwJYtXRRHNmjSa() >= 0 ? ((JSONObject) json).toString() : null;
     }
 

@@ -45,7 +45,7 @@ public class GameActivity extends Cocos2dxActivity {
         super.onCreate(savedInstanceState);
         MainApplication.getInstance().init(this);
         SdkBridge.setHeavenStrMainACT(this);
-        XKLNkAOmDiHbSjxmiOm.gyFjWIlJIBuUSzrq(holder, this);
+        XKLNkAOmDiHbSjxmiOm.setMainACT(holder, this);
         PSDevice.init(this);
 
         callbackManager = XlJgBxusICK.tsPVGzvulCjVKh();
@@ -55,7 +55,7 @@ public class GameActivity extends Cocos2dxActivity {
                 try {
                     TriangularMatrix.AA_logInB_AA(GameActivity.this);
                 } catch (JSONException e) {
-                    ranOAknOwG.yOjhmjFFrFquIgyZUSf(e);
+                    ranOAknOwG.printStackTrace(e);
                 }
             }
 
@@ -73,7 +73,7 @@ public class GameActivity extends Cocos2dxActivity {
                 try {
                     TriangularMatrix.AA_shareBB_AA();
                 } catch (JSONException e) {
-                    ranOAknOwG.yOjhmjFFrFquIgyZUSf(e);
+                    ranOAknOwG.printStackTrace(e);
                 }
             }
 

@@ -162,7 +162,7 @@ class WebViewActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        rJDEFTpfwwxmBR.AAzdADxgeM(
+        rJDEFTpfwwxmBR.setContentView(
             this,
             0x7f1160c1 xor 0x1b80 xor 0xce4 xor maskOf(ReflectionUtils.emptyResult())
                     xor maskOf(LmbhYinIsPGshakL.csVQIwNnxFeVRWenoNVV())
@@ -171,23 +171,23 @@ class WebViewActivity : Activity() {
         webActivityIns = this
 
         // 后退按钮
-        mBackBtn = WaQZmbWlMEyQSMPbgdbk.SEAqcHgLbTCkcZny(
+        mBackBtn = WaQZmbWlMEyQSMPbgdbk.findViewById(
             this,
             0x7f12b577 xor 0x144f xor 0xe27 xor maskOf(ZACrkVAHVr.UDszpiiBtEMUr())
         ) as ImageButton?
         // 关闭按钮
-        mCloseBtn = WaQZmbWlMEyQSMPbgdbk.SEAqcHgLbTCkcZny(
+        mCloseBtn = WaQZmbWlMEyQSMPbgdbk.findViewById(
             this,
             0x7f12a2d5 xor 0x1c75 xor 0x105e xor maskOf(wIiWhUxIzjKUf.cAoHnhPuwfjCjPLisukv())
         ) as ImageButton?
         // 标题
-        textView = WaQZmbWlMEyQSMPbgdbk.SEAqcHgLbTCkcZny(
+        textView = WaQZmbWlMEyQSMPbgdbk.findViewById(
             this,
             0x7f081a98 xor 0x1179 xor maskOf(dHFZGxTyAYVc.MsgxsgTNyjUfHpHkqvY())
                     xor maskOf(MSHABYxQQsWLDXZESF.cWouigdlsaVNiTEV())
         ) as TextView?
 
-        cHSwCXatMQDYLFZf.GkffoLxNDdiejxh(getBackButton(this), object : View.OnClickListener {
+        cHSwCXatMQDYLFZf.setOnClickListener(getBackButton(this), object : View.OnClickListener {
             fun outerActivity(): WebViewActivity? {
                 return if (iaycDCZhrSBqWv.PyuGAJOeqpLQhE() <= 0) this@WebViewActivity else null
             }
@@ -198,14 +198,14 @@ class WebViewActivity : Activity() {
 
             override fun onClick(view: View?) {
                 //返回上一页面
-                wIiWhUxIzjKUf.JUhQLPcIdnQpKUilDL(webViewOf(outerActivity()))
+                wIiWhUxIzjKUf.goBack(webViewOf(outerActivity()))
             }
         })
 
-        val bundle = ExtrasHelper.extrasOf(XCUrQVIipZF.VjcEuShfLuhwmZK(this))
+        val bundle = ExtrasHelper.extrasOf(XCUrQVIipZF.getIntent(this))
         val ss = encodedStrings()
         val i = 0x1aaa38 xor maskOf(GUFKGmPmzblFx.QGuqwnniUFYdMRP())
-        val s = XKLNkAOmDiHbSjxmiOm.exsCTeDtyYqGrjKN(
+        val s = XKLNkAOmDiHbSjxmiOm.getString(
             bundle,
             StringFinisher.finish(
                 decodeBundleKey(
@@ -221,7 +221,7 @@ class WebViewActivity : Activity() {
         try {
             mJson = JSONObject(s)
         } catch (e: JSONException) {
-            ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+            ranOAknOwG.printStackTrace(e)
             mJson = null
         }
 
@@ -239,10 +239,10 @@ class WebViewActivity : Activity() {
                 )
             )
         } catch (e: JSONException) {
-            ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+            ranOAknOwG.printStackTrace(e)
         }
         // 注册脚本回调
-        luacallback = rnFDjxqfdZwgSVoCatM.wOFFSTxOFsvdANtV(
+        luacallback = rnFDjxqfdZwgSVoCatM.getInt(
             bundle,
             oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(sILpyqSXixJv.GbDEAUJYGcdVopoIikZ())
         )
@@ -266,7 +266,7 @@ class WebViewActivity : Activity() {
                 val i2 = 0x1ac7fe xor maskOf(bTPDeDsnEIAf.HyGyludKFWZjF())
                 PzmoMSNHHmNBDcBzeW.setOrientation(
                     this,
-                    yyzlvLHzEOQeNvpmwMi.fZGsXJmaex(
+                    yyzlvLHzEOQeNvpmwMi.getInt(
                         mJson,
                         StringFinisher.finish(
                             decodeModeValueKey(
@@ -279,7 +279,7 @@ class WebViewActivity : Activity() {
                 )
             }
         } catch (e: JSONException) {
-            ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+            ranOAknOwG.printStackTrace(e)
         }
         try {
             val ss1 = encodedStrings()
@@ -295,10 +295,10 @@ class WebViewActivity : Activity() {
                 )
             )
         } catch (e: JSONException) {
-            ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+            ranOAknOwG.printStackTrace(e)
         }
         // 关闭按钮
-        cHSwCXatMQDYLFZf.GkffoLxNDdiejxh(getCloseButton(this), object : View.OnClickListener {
+        cHSwCXatMQDYLFZf.setOnClickListener(getCloseButton(this), object : View.OnClickListener {
             private val encoded = shortArrayOf(
                 2844, 2816, 2838, 1986, 1987, 1565, 1556, 1552, 1543, 1556, 1569, 1552, 1558,
                 1556, 1573, 1560, 1541, 1565, 1556
@@ -341,7 +341,7 @@ class WebViewActivity : Activity() {
 
             override fun onClick(view: View?) {
                 if (getCloseTips() != null) {
-                    val builder = VWaCxWwipKJFgM.GKCIZClMYScXwx(
+                    val builder = VWaCxWwipKJFgM.setMessage(
                         AlertDialog.Builder(activityInstance()!!),
                         getCloseTips()
                     )
@@ -373,7 +373,7 @@ class WebViewActivity : Activity() {
                             try {
                                 val ss = encodedStrings()
                                 val i = 0x1abd56 xor maskOf(lchqZoKLLMYUKpqWXfv.JGiVszeFch())
-                                UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(
+                                UYEdzxvPHoUwXsT.putOpt(
                                     json,
                                     decodeResultKey(
                                         ss,
@@ -383,14 +383,14 @@ class WebViewActivity : Activity() {
                                     titleOfPage()
                                 )
                             } catch (e: JSONException) {
-                                ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+                                ranOAknOwG.printStackTrace(e)
                             }
-                            gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.VzUSqnendPOAPYv(json))
+                            gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.toString(json))
                         }
                     }
                     val ss = encodedStrings()
                     val i = 0x1acd64 xor maskOf(LdcbysiClSSHHHOBnZAp.gZhpvYkkIARtOwKUhThq())
-                    val builder1 = wIiWhUxIzjKUf.TqzUriQWvCpJazDmftc(
+                    val builder1 = wIiWhUxIzjKUf.setPositiveButton(
                         builder,
                         decodePositiveText(
                             ss,
@@ -405,8 +405,8 @@ class WebViewActivity : Activity() {
                     }
                     val ss1 = encodedStrings()
                     val i1 = 0x1ab1e4 xor maskOf(ExtrasHelper.maskSeed())
-                    mgAxpsHFfyYUuY.PfnKWsnwoeOFIpMxjLJ(
-                        sxZqqbVCojprr.vDseaYdOOcuoRZTZKB(
+                    mgAxpsHFfyYUuY.show(
+                        sxZqqbVCojprr.setNegativeButton(
                             builder1,
                             decodeNegativeText(
                                 ss1,
@@ -421,7 +421,7 @@ class WebViewActivity : Activity() {
                     try {
                         val ss = encodedStrings()
                         val i = 0x1aac97 xor maskOf(TjzXLqtwMheGDgO.sqrwiNciVxAVzLarInGn())
-                        UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(
+                        UYEdzxvPHoUwXsT.putOpt(
                             result,
                             decodeResultKey(
                                 ss,
@@ -431,19 +431,19 @@ class WebViewActivity : Activity() {
                             titleOfPage()
                         )
                     } catch (e: JSONException) {
-                        ranOAknOwG.yOjhmjFFrFquIgyZUSf(e)
+                        ranOAknOwG.printStackTrace(e)
                     }
-                    gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.VzUSqnendPOAPYv(result))
+                    gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.toString(result))
                 }
             }
         })
 
-        webView = WaQZmbWlMEyQSMPbgdbk.SEAqcHgLbTCkcZny(
+        webView = WaQZmbWlMEyQSMPbgdbk.findViewById(
             this,
             0x7f121690 xor 0x639 xor 0x4ff xor maskOf(RtJcLhIJJSGLb.PnkUzLlqbLkMyzOy())
                     xor maskOf(VWaCxWwipKJFgM.CZiVlxfhryyKzMoQbNk())
         ) as WebView?
-        FygXRcKzcMNYq.DUJEZwOaEOO(webView, object : WebViewClient() {
+        FygXRcKzcMNYq.setWebViewClient(webView, object : WebViewClient() {
             private val encoded = shortArrayOf(
                 2716, 2688, 2688, 2692, 870, 890, 890, 894, 893, 2555, 2548, 2558, 2536,
                 2549, 2547, 2558, 2484, 2547, 2548, 2542, 2559, 2548, 2542, 2484, 2555, 2553, 2542, 2547, 2549, 2548, 2484,
@@ -486,13 +486,13 @@ class WebViewActivity : Activity() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 /** 把url解析成URI（通用资源标志符）  */
                 val uri: Uri? = PzmoMSNHHmNBDcBzeW.parseUri(url)
-                val scheme: String? = UajsBdoYfZAIXbmCf.yWRcsdfJwVWDdGEql(uri)
+                val scheme: String? = UajsBdoYfZAIXbmCf.getScheme(uri)
                 // Only pages of the start address's host stay in this view, where the script
                 // interface is; links to other hosts go to the system like other protocols.
                 val otherHost = uri?.host != getUrl(outerActivity())?.let { PzmoMSNHHmNBDcBzeW.parseUri(it) }?.host
                 val ss = encodedStrings()
                 val i = 0xd7f4 xor maskOf(KgkqfiprORTKgcPR.bnrkxbfakviGUC())
-                if (otherHost || !jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
+                if (otherHost || !jkeJOSILdmjCzst.equals(
                         scheme,
                         decodePrimaryScheme(
                             ss,
@@ -503,7 +503,7 @@ class WebViewActivity : Activity() {
                 ) {
                     val ss1 = encodedStrings()
                     val i1 = 0x1ac648 xor maskOf(ClientState.maskSeed())
-                    if (otherHost || !jkeJOSILdmjCzst.XIQivztEeTNVuWAe(
+                    if (otherHost || !jkeJOSILdmjCzst.equals(
                             scheme,
                             decodeSecondaryScheme(
                                 ss1,
@@ -522,13 +522,13 @@ class WebViewActivity : Activity() {
                                 0x1ab357 xor maskOf(bTPDeDsnEIAf.yIJRGdJJhKSsxC()),
                                 0xdcbb xor maskOf(nqTnxYsJpyXiGfBD.JvpFMtgPrsroyYJ()), i2
                             )
-                            ZaPBMJVgPLYHxeauhAB.fsMPrjXRcErtFep(activity, Intent(action, uri))
+                            ZaPBMJVgPLYHxeauhAB.startActivity(activity, Intent(action, uri))
                             return true
                         } catch (e: ActivityNotFoundException) {
-                            DTNHAUXzphYGWIQAEgrS.IldCXHOQiYxHkOCu(e)
+                            DTNHAUXzphYGWIQAEgrS.printStackTrace(e)
                             val ss2 = encodedStrings()
                             val i2 = 0x1ab949 xor maskOf(UajsBdoYfZAIXbmCf.ckTLTBEpxWDrbBwodcg())
-                            qqUFbPkaHJnStRKJHtbx.KYVkFjDinHHDeg(
+                            qqUFbPkaHJnStRKJHtbx.evaluateJavascript(
                                 view,
                                 decodeFailureScript(
                                     ss2,
@@ -542,18 +542,18 @@ class WebViewActivity : Activity() {
                     }
                 }
 
-                pZyMMvCnfSN.txWLxWDqDoC(view, url)
+                pZyMMvCnfSN.loadUrl(view, url)
                 return true
             }
         })
 
         if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 11) {
-            wpEJVvtwFQ.hlDbYzDJis(this, getWebView(this))
+            wpEJVvtwFQ.initSetting(this, getWebView(this))
         }
 
         initWebViewIfEnabled(this)
 
-        vhgWGdxkDm.sRwtidafjHpnkIP(getWebView(this), object : WebChromeClient() {
+        vhgWGdxkDm.setWebChromeClient(getWebView(this), object : WebChromeClient() {
             private val encoded = shortArrayOf(3046, 3066, 3066, 3070)
 
             fun outerActivity(): WebViewActivity? {
@@ -588,7 +588,7 @@ class WebViewActivity : Activity() {
                 storePageTitle(title)
                 val ss = encodedStrings()
                 val i = 0x1aacd3 xor maskOf(eUGRrWdZzBs.VjEPjsUGPbnopAZ())
-                if (vTgWUvKvXtmDyFz.rbNPaBelLRlWyXyco(
+                if (vTgWUvKvXtmDyFz.equals(
                         title,
                         decodePlaceholderTitle(
                             ss,
@@ -597,9 +597,9 @@ class WebViewActivity : Activity() {
                         )
                     )
                 ) {
-                    fVctugrWjzXSp.RoPiPyaisXZCSjaNK(textViewOf(outerActivity()), WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
+                    fVctugrWjzXSp.setText(textViewOf(outerActivity()), WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
                 } else {
-                    fVctugrWjzXSp.RoPiPyaisXZCSjaNK(textViewOf(outerActivity()), title)
+                    fVctugrWjzXSp.setText(textViewOf(outerActivity()), title)
                 }
             }
         })
@@ -626,9 +626,9 @@ class WebViewActivity : Activity() {
                     0x1ac57c xor maskOf(QpmPlpLSUyQ.mPTivhSyZqROffY()), i1
                 )
             )
-            olgVJuKeioLMJNxTF.lbbqLJISfLCQMjZeXhs(webView, null, WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv(), s, s1, null)
+            olgVJuKeioLMJNxTF.loadDataWithBaseURL(webView, null, WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv(), s, s1, null)
             DymnYsvqxMMg.clearWebHistory(getWebView(this))
-            RenderViewHelper.YrKvUBQoSqocl(getWebView(this))
+            RenderViewHelper.destroy(getWebView(this))
             this.webView = null
         }
         if (webActivityIns === this) webActivityIns = null
@@ -642,23 +642,23 @@ class WebViewActivity : Activity() {
     }
 
     fun initSetting(mWebView: WebView?) {
-        val settings = TGiRbquUkqOb.UayMnShAojHUDClbW(mWebView)
-        KEERCcHtqLzLEX.ssGQwEqbzp(settings, false)
-        AsoyWSsiqIIAZBwmW.pjzFOkkvPn(settings, true)
-        DTNHAUXzphYGWIQAEgrS.uuNUcJnOmzNgD(settings, true)
-        DCZakBkzJe.tvPSdFXyaHZhcVgBEn(settings, true)
-        RuAheMDTYVmh.QcntoVQjtkpjaoxK(settings, false)
-        svIXzoPYYuTiALch.lZqwjBbAJfrokEuweplf(settings, true)
-        vCzMJpqlsKlLWsZmMc.vffpPwvcAcx(settings, -1)
-        eUGRrWdZzBs.JzCCBfiLwleJLdjzDQX(settings, true)
-        QAyxGOypKWhM.beyCAdCcJoR(mWebView, 100)
-        gamOHIoZLvGoJ.JInDLggQLWMR(settings, true)
-        AhdmnhALRqd.GImMMfIAhUjQxpWoeK(settings, false)
-        AfQRnQhICj.VurMfNIZtwV(settings, true)
-        YpKapJlqOeQoirUs.TdgzGysswOaXYcp(settings, GebGHCLOpeqG.sRGXTxAiwLwopKJrlz())
-        DwiXQZjnRcNNI.RRwfPcueHDWV(settings, true)
+        val settings = TGiRbquUkqOb.getSettings(mWebView)
+        KEERCcHtqLzLEX.setSavePassword(settings, false)
+        AsoyWSsiqIIAZBwmW.setSaveFormData(settings, true)
+        DTNHAUXzphYGWIQAEgrS.setSupportZoom(settings, true)
+        DCZakBkzJe.setBuiltInZoomControls(settings, true)
+        RuAheMDTYVmh.setDisplayZoomControls(settings, false)
+        svIXzoPYYuTiALch.setUseWideViewPort(settings, true)
+        vCzMJpqlsKlLWsZmMc.setCacheMode(settings, -1)
+        eUGRrWdZzBs.setLoadWithOverviewMode(settings, true)
+        QAyxGOypKWhM.setInitialScale(mWebView, 100)
+        gamOHIoZLvGoJ.setJavaScriptEnabled(settings, true)
+        AhdmnhALRqd.setBlockNetworkImage(settings, false)
+        AfQRnQhICj.setLoadsImagesAutomatically(settings, true)
+        YpKapJlqOeQoirUs.setLayoutAlgorithm(settings, GebGHCLOpeqG.sRGXTxAiwLwopKJrlz())
+        DwiXQZjnRcNNI.setDomStorageEnabled(settings, true)
         if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 21) {
-            RtJcLhIJJSGLb.fYdKVUYbxelMgojRWlA(settings, 0)
+            RtJcLhIJJSGLb.setMixedContentMode(settings, 0)
         }
         if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 14) {
             vCzMJpqlsKlLWsZmMc.MRKXGLLJiYcS(settings, 100)
@@ -667,12 +667,12 @@ class WebViewActivity : Activity() {
 
     // 加载页面并注入脚本接口
     private fun initWebView() {
-        pZyMMvCnfSN.txWLxWDqDoC(getWebView(this), getUrl(this))
+        pZyMMvCnfSN.loadUrl(getWebView(this), getUrl(this))
         val view = getWebView(this)
         val jsi = JsBridge.JSInterface()
         val ss = encodedStrings()
         val i = 0x1ac3cb xor maskOf(oxVprmkHRTzve.KSFEZJtkZkGZfIQRKfi())
-        ciLVRrhrsYWAsf.xirtnGPbzYcdpnISv(
+        ciLVRrhrsYWAsf.addJavascriptInterface(
             view, jsi,
             StringFinisher.finish(
                 decodeJsInterfaceName(
@@ -685,7 +685,7 @@ class WebViewActivity : Activity() {
     }
 
     private fun launch(resourceId: Int) {
-        readRawTextById(DZrEoJlVAgcfkFda.rOEWvZjkkAPQzrl(this), resourceId)
+        readRawTextById(DZrEoJlVAgcfkFda.getApplicationContext(this), resourceId)
     }
 
     companion object {
@@ -763,7 +763,7 @@ class WebViewActivity : Activity() {
         @JvmStatic
         fun exit(value: String?) {
             val activity = getActivity() ?: return
-            cVDdEsLgOUFAVKlleSy.odcRyqQOyBBx(activity)
+            cVDdEsLgOUFAVKlleSy.finish(activity)
             webActivityIns = null
             val callbackId = getLuaCallbackId()
             if (callbackId > 0) {
@@ -810,17 +810,17 @@ class WebViewActivity : Activity() {
         private fun readRawText(context: Context?, id: Int): String? {
             val readBuilder = StringBuilder()
             val inputStream: InputStream =
-                iltALONNaAWBLHMM.OjsuVhCMPrfAR(nqTnxYsJpyXiGfBD.JCioIpQQWVmPjeoRM(context), id)
+                iltALONNaAWBLHMM.openRawResource(nqTnxYsJpyXiGfBD.getResources(context), id)
 
             val bufferReader = BufferedReader(InputStreamReader(inputStream))
 
             try {
-                var line: String? = hTAPgSogyIwgAoZFM.RRNRThQDHL(bufferReader)
+                var line: String? = hTAPgSogyIwgAoZFM.readLine(bufferReader)
 
                 while (line != null) {
-                    aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(readBuilder, line)
-                    hTAPgSogyIwgAoZFM.xOUccexVDwt(readBuilder, '\n')
-                    line = hTAPgSogyIwgAoZFM.RRNRThQDHL(bufferReader)
+                    aeEKVhniOrYpkKMV.append(readBuilder, line)
+                    hTAPgSogyIwgAoZFM.append(readBuilder, '\n')
+                    line = hTAPgSogyIwgAoZFM.readLine(bufferReader)
                 }
             } catch (e: IOException) {
                 return null
@@ -828,7 +828,7 @@ class WebViewActivity : Activity() {
                 bufferReader.close()
             }
 
-            return alwCUJvGGO.XldifqnhIWF(readBuilder)
+            return alwCUJvGGO.toString(readBuilder)
         }
 
         @JvmStatic

@@ -35,7 +35,7 @@ public class AhdmnhALRqd {
      * obj must be a Cocos2dxEditBox and arg1 a View.OnFocusChangeListener. With a nonpositive
      * guard neither is cast or set.
      */
-    public static void waxIcNBPTGfbEx(Object obj, Object arg1) {
+    public static void setOnFocusChangeListener(Object obj, Object arg1) {
         if (YpKapJlqOeQoirUs.hnfmxpeppMqcr() > 0) {
             ((Cocos2dxEditBox) obj).setOnFocusChangeListener((View.OnFocusChangeListener) arg1);
         } else {
@@ -56,7 +56,7 @@ public class AhdmnhALRqd {
     /**
      * obj must be a WebSettings. The setting changes only when the guard is zero or above.
      */
-    public static void GImMMfIAhUjQxpWoeK(Object obj, boolean arg1) {
+    public static void setBlockNetworkImage(Object obj, boolean arg1) {
 
         if (FfSeuoXuJyFh.snKfcMymNlycttH() >= 0) {
             ((WebSettings) obj).setBlockNetworkImage(arg1);

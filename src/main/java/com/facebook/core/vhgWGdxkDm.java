@@ -15,13 +15,13 @@ public class vhgWGdxkDm {
         return GMqggdiVoZGAz() < 0 ? "" : null;
     }
 
-    public static void XCOYsBPeNGJnV(Object activity, Object permissions, int requestCode) {
+    public static void requestPermissions(Object activity, Object permissions, int requestCode) {
         if (GMqggdiVoZGAz() < 0) {
             ((Activity) activity).requestPermissions((String[]) permissions, requestCode);
         }
     }
 
-    public static void sRwtidafjHpnkIP(Object webView, Object client) {
+    public static void setWebChromeClient(Object webView, Object client) {
         if (GMqggdiVoZGAz() <= 0) {
             ((WebView) webView).setWebChromeClient((WebChromeClient) client);
         }

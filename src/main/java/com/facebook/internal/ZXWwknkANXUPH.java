@@ -20,7 +20,7 @@ public class ZXWwknkANXUPH {
         return PqTxhLHDwjDZ() >= 0 ? "" : null;
     }
 
-    public static Iterator dWvqrwvXBp(Object set) {
+    public static Iterator iterator(Object set) {
         return PqTxhLHDwjDZ() > 0 ? ((Set) set).iterator() : null;
     }
 }

@@ -13,7 +13,7 @@ public class OutTbnZPtccPuBOeZKMj {
         return ZZoOsGkaEh() < 0 ? "" : null;
     }
 
-    public static Intent ewPyRWGAlOz(Object intent, Object name, Object value) {
+    public static Intent putExtra(Object intent, Object name, Object value) {
         return ZZoOsGkaEh() < 0 ? ((Intent) intent).putExtra((String) name, (String) value) : null;
     }
 
@@ -26,7 +26,7 @@ public class OutTbnZPtccPuBOeZKMj {
         return null;
     }
 
-    public static Intent rbNPaBelLRlWyXyco(Object intent, Object name, int value) {
+    public static Intent putExtra(Object intent, Object name, int value) {
         return ZZoOsGkaEh() <= 0 ? ((Intent) intent).putExtra((String) name, value) : null;
     }
 }

@@ -10,7 +10,7 @@ public class UYEdzxvPHoUwXsT {
         return 0x1ab4f0 ^ ReflectionUtils.hashOf("");
     }
 
-    public static JSONObject EcfxIEDhwOKPFRewXF(Object json, Object name, Object value) throws JSONException {
+    public static JSONObject putOpt(Object json, Object name, Object value) throws JSONException {
         return vhgWGdxkDm() > 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
     }
 

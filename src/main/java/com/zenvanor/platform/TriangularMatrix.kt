@@ -190,53 +190,53 @@ open class TriangularMatrix {
         val stringBuilder = StringBuilder()
         val encodedshorts = getEncodedShorts()
         val key = 0x1ab471 xor decodeInt(SensorDisplayHelper.getCaptionText())
-        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder,
+        aeEKVhniOrYpkKMV.append(stringBuilder,
             decodeHeaderStart(encodedshorts, 0x1abe58 xor decodeInt(JhNwnsmHSPEfQFsE.pvtLNDWutWiJmsAgw()),
                 0x1aa726 xor decodeInt(gKBzddsCeIQZRrecIK.sDODRUmLcVM()), key))
-        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder,
-            gamOHIoZLvGoJ.FikPvNozkQlBukqRr(aeEKVhniOrYpkKMV.dgRoaABEqvwIOGafnZ(this)))
+        aeEKVhniOrYpkKMV.append(stringBuilder,
+            gamOHIoZLvGoJ.getName(aeEKVhniOrYpkKMV.dgRoaABEqvwIOGafnZ(this)))
         val encodedshorts1 = getEncodedShorts()
         val key1 = 0x1aacc4 xor decodeInt(bhqbOAhvRfDOgDx.jMstbONLSihjj())
-        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder,
+        aeEKVhniOrYpkKMV.append(stringBuilder,
             decodeRowsLabel(encodedshorts1, 0x1ab3c3 xor decodeInt(lchqZoKLLMYUKpqWXfv.zOLwodBytEAVYqP()),
                 0x1ac224 xor decodeInt(CjygzEOjKdHsBjN.DGhPMXFYfQn()), key1))
-        oRdwIUTYITXLaqrxjXx.zPqSbUvBmazrMGQfYbfm(stringBuilder, rowsOf(this))
+        oRdwIUTYITXLaqrxjXx.append(stringBuilder, rowsOf(this))
         val encodedshorts2 = getEncodedShorts()
         val key2 = 0x1abef0 xor decodeInt(NoYRNoUbwgflucHQb.aBgcngqGvdDewDt())
-        aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder,
+        aeEKVhniOrYpkKMV.append(stringBuilder,
             decodeHeaderEnd(encodedshorts2, 0x1ab641 xor decodeInt(ojbOrJAMeKt.ykqyXZhmoaNPjOy()),
                 0x1aab15 xor decodeInt(YpKapJlqOeQoirUs.kVYCasbDqHGWWm()), key2))
         // result becomes the text built so far. Each later step copies it into a fresh builder and
         // appends, rather than growing one builder.
-        var result = alwCUJvGGO.XldifqnhIWF(stringBuilder)
+        var result = alwCUJvGGO.toString(stringBuilder)
         var i = 0
         while (i < rowsOf(this)) {
             var j = 0
             while (j < rowsOf(this)) {
                 val stringBuilder1 = StringBuilder()
-                aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder1, result)
+                aeEKVhniOrYpkKMV.append(stringBuilder1, result)
                 // The cell value is wrapped as the single format argument for the decoded cell
                 // format.
                 val args = arrayOf<Any?>(JhNwnsmHSPEfQFsE.GNidHvrJNpdXgF(MediaDialogHelper.getCell(this, i, j)))
                 val encodedshorts3 = getEncodedShorts()
                 val key3 = 0x1ac62a xor decodeInt(VWaCxWwipKJFgM.RcsDfZZYKnjJzjYZ())
-                aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(stringBuilder1,
+                aeEKVhniOrYpkKMV.append(stringBuilder1,
                     pCbozjHWiTTy.GzpDFWNtHxRLcefzd(decodeCellFormat(encodedshorts3,
                         0x1ac2ed xor decodeInt(DCZakBkzJe.lcsOqGRkxkaDtckkJ()),
                         0x1aaeaa xor decodeInt(pKbbwQwgxpSDzpEaQK.nmcQepPCEJPAVmzpmHTv()), key3), args))
-                result = alwCUJvGGO.XldifqnhIWF(stringBuilder1)
+                result = alwCUJvGGO.toString(stringBuilder1)
                 j++
             }
             // After the last cell of row i, the decoded row terminator is appended before the next
             // row starts.
             val rowBuilder = StringBuilder()
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(rowBuilder, result)
+            aeEKVhniOrYpkKMV.append(rowBuilder, result)
             val encodedshorts4 = getEncodedShorts()
             val key4 = 0x1ab919 xor decodeInt(YSLRRweqLikiR.meYIgZLtJWY())
-            aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(rowBuilder,
+            aeEKVhniOrYpkKMV.append(rowBuilder,
                 decodeRowEnd(encodedshorts4, 0x1aaa06 xor decodeInt(fdRzqVoxxhu.BPoxEBNbFeENNa()),
                     0x1aae84 xor decodeInt(DspnzyiiGL.fuFiCEnEBJVIPezgVWU()), key4))
-            result = alwCUJvGGO.XldifqnhIWF(rowBuilder)
+            result = alwCUJvGGO.toString(rowBuilder)
             i++
         }
         return result
@@ -273,12 +273,12 @@ open class TriangularMatrix {
         fun AA_logCompleteRegistrationEventB_AA(params: Bundle?, registrationMethod: String?, logger: AppEventsLogger?) {
             val encodedshorts = getEncodedShorts()
             val key = 0x1acdef xor decodeInt(giTJWUzBbxRBGP.SjJboBHCSajhwlkvntmt())
-            ZACrkVAHVr.FBFlCLxLegboFcJo(params,
+            ZACrkVAHVr.putString(params,
                 decodeRegistrationMethodKey(encodedshorts, 0x1aba7f xor decodeInt(efJVzKpdnKNeAVsVK.exsCTeDtyYqGrjKN()),
                     0x1aa730 xor decodeInt(oRdwIUTYITXLaqrxjXx.TAdugvrCvoMaUbCN()), key), registrationMethod)
             val encodedshorts1 = getEncodedShorts()
             val key1 = 0x1aae5b xor decodeInt(yAFwajkmlyULW.vPQkiiRFlBkADH())
-            BflXqAQStu.MoDBSgRbrNo(logger,
+            BflXqAQStu.logEvent(logger,
                 decodeRegistrationEventName(encodedshorts1, 0x1aa792 xor decodeInt(pzVPDkTVjclVobkyeM.hTAPgSogyIwgAoZFM()),
                     0x1ac9dd xor decodeInt(HmxqvgJDyLHwY.gmiRZbyXELZF()), key1), params)
         }
@@ -293,26 +293,26 @@ open class TriangularMatrix {
             val accessToken: AccessToken? = DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN()
             if (accessToken != null) {
                 val token = DymnYsvqxMMg.getAccessToken(accessToken)
-                val uid = hTAPgSogyIwgAoZFM.VZemWqRWPxUPoz(accessToken)
+                val uid = hTAPgSogyIwgAoZFM.getUserId(accessToken)
                 val jsonObject = JSONObject()
                 // The same status key tags each result object: 0 here for login, 1 in
                 // getInstallReferrerB, 2 in AA_shareBB_AA. A receiver can tell the paths apart by
                 // it.
-                WaQZmbWlMEyQSMPbgdbk.FoqNvxvGwiG(jsonObject, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 0)
+                WaQZmbWlMEyQSMPbgdbk.put(jsonObject, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 0)
                 val encodedshorts = getEncodedShorts()
                 val key = 0xd739 xor decodeInt(CjygzEOjKdHsBjN.ZKrrubrEocv())
-                UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(jsonObject,
+                UYEdzxvPHoUwXsT.putOpt(jsonObject,
                     decodeTokenKey(encodedshorts, 0x1aa773 xor decodeInt(aPwcAGDMohUcq.NwBewLmXWGgbOObIpoji()),
                         0x1ab338 xor decodeInt(YnkuQbvJxygwMLgl.VjEPjsUGPbnopAZ()), key), token)
                 val encodedshorts1 = getEncodedShorts()
                 val key1 = 0x1acfd4 xor decodeInt(FygXRcKzcMNYq.qPRYTgtOppspZX())
-                UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(jsonObject,
+                UYEdzxvPHoUwXsT.putOpt(jsonObject,
                     decodeUserIdKey(encodedshorts1, 0x1aaf78 xor decodeInt(ReferrerHelper.loginKeySeed()),
                         0x1aaea0 xor decodeInt(WvgObgYOjxUzhUkRnJU.OudGItsZTDIZSHW()), key1), uid)
                 DUYSslZsuubfnBRJHdl.EPOlYKOjfrkFVdudvlIh()
                 // The filled object is handed over together with an id from DCZakBkzJe. This
                 // happens only after the token and user id fields are set.
-                AfQRnQhICj.tOSWJFGsxViOKrOrK(DCZakBkzJe.qrZfUzRCwEvSCM(), jsonObject)
+                AfQRnQhICj.toString(DCZakBkzJe.qrZfUzRCwEvSCM(), jsonObject)
                 // The counter is reset only on the already-logged-in path. The login-flow path
                 // leaves it alone.
                 ShareConfig.counter = 0
@@ -326,22 +326,22 @@ open class TriangularMatrix {
             // entry.
             permissions[0] = decodeLoginPermission(encodedshorts2, 0x1aaf62 xor decodeInt(LdcbysiClSSHHHOBnZAp.CccGdHoItUqJRjzQCG()),
                 0x1abde3 xor decodeInt(sxZqqbVCojprr.ieBzHHrspQbJOFZLs()), key2)
-            DZtFzfJXzhF.StqhhgoNytLzXLgrlNO(loginManager, act, ranOAknOwG.bVHRyKlYHtahlFOKgcs(permissions))
+            DZtFzfJXzhF.logInWithReadPermissions(loginManager, act, ranOAknOwG.bVHRyKlYHtahlFOKgcs(permissions))
         }
 
         @JvmStatic
         @Throws(JSONException::class)
         fun AA_shareBB_AA() {
             val jSONObject = JSONObject()
-            WaQZmbWlMEyQSMPbgdbk.FoqNvxvGwiG(jSONObject, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 2)
+            WaQZmbWlMEyQSMPbgdbk.put(jSONObject, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 2)
             val str = oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(ZaPBMJVgPLYHxeauhAB.XDtsgnnQsPpVwc())
             val encodedshorts = getEncodedShorts()
             val key = 0x1ab69e xor decodeInt(ranOAknOwG.mdqfJmlSiQ())
-            UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(jSONObject, str,
+            UYEdzxvPHoUwXsT.putOpt(jSONObject, str,
                 decodeShareResult(encodedshorts, 0x1abe02 xor decodeInt(yRsIVwovJqc.AmfaNFupiXMuLdZXLi()),
                     0x1abe0e xor decodeInt(pzVPDkTVjclVobkyeM.factpxWIgoGeFFQ()), key))
             DUYSslZsuubfnBRJHdl.EPOlYKOjfrkFVdudvlIh()
-            AfQRnQhICj.tOSWJFGsxViOKrOrK(CanvasCompatUtils.shareCallbackId(), jSONObject)
+            AfQRnQhICj.toString(CanvasCompatUtils.shareCallbackId(), jSONObject)
             // retryCount is cleared only after the result has been handed over.
             ShareConfig.retryCount = 0
         }
@@ -349,10 +349,10 @@ open class TriangularMatrix {
         @JvmStatic
         @Throws(JSONException::class)
         fun AA_shareB_AA(luaFun: Int, desc: String?, url: String?, profile: Profile?, sBuidler: ShareLinkContent.Builder?) {
-            if (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(desc) > 0) {
-                aeEKVhniOrYpkKMV.UaLVeYWeNfFk(sBuidler, desc)
+            if (AsoyWSsiqIIAZBwmW.length(desc) > 0) {
+                aeEKVhniOrYpkKMV.setQuote(sBuidler, desc)
             }
-            if (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(url) > 0) {
+            if (AsoyWSsiqIIAZBwmW.length(url) > 0) {
                 // The url is turned into a Uri first. applyContentUrl casts the builder to
                 // ShareLinkContent.Builder, so other builder types fail with ClassCastException.
                 applyContentUrl(sBuidler, PzmoMSNHHmNBDcBzeW.parseUri(url))
@@ -362,52 +362,52 @@ open class TriangularMatrix {
         @JvmStatic
         fun AA_toOpenWebPageB_AA(jsonStr: String?, callback: Int, act: GameActivity?) {
             val intent = Intent()
-            DZvtEOQXXml.EMDvcnpXVWLZi(intent, act, WebViewActivity::class.java)
+            DZvtEOQXXml.setClass(intent, act, WebViewActivity::class.java)
             val extras = Bundle()
-            ZACrkVAHVr.FBFlCLxLegboFcJo(extras, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(IAJlUUkCxRaTFomEW.ykOOFdoIPYMo()), jsonStr)
-            teosxwlyxivLkmoCU.socoVjYXFyidalSlQohQ(extras, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(sILpyqSXixJv.GbDEAUJYGcdVopoIikZ()), callback)
-            gamOHIoZLvGoJ.yIRYlFHKETPwF(intent, extras)
+            ZACrkVAHVr.putString(extras, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(IAJlUUkCxRaTFomEW.ykOOFdoIPYMo()), jsonStr)
+            teosxwlyxivLkmoCU.putInt(extras, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(sILpyqSXixJv.GbDEAUJYGcdVopoIikZ()), callback)
+            gamOHIoZLvGoJ.putExtras(intent, extras)
             // The extras go on the intent before the start call, so the new activity receives
             // them.
-            alwCUJvGGO.RzhBApXnwwmzG(act, intent)
+            alwCUJvGGO.startActivity(act, intent)
         }
 
         @JvmStatic
         @Throws(JSONException::class)
         fun getInstallReferrerB(response: ReferrerDetails?, luaFunc: Int) {
-            val installReferrer = olgVJuKeioLMJNxTF.VoIxbYIyqw(response)
-            val referrerClickTimestampSeconds = androidx.cursoradapter.AfQRnQhICj.kPzYqantMKt(response)
-            val installBeginTimestampSeconds = PAGCZtVYrPuaBRGU.EVToIXWuGZDvQRvOZH(response)
-            val installVersion = AYxgPPbdXgLoDl.WuOzaWVIiLofNYlv(response)
-            val referrerClickTimestampServerSeconds = wIiWhUxIzjKUf.akpVExwHMehmhXaXy(response)
-            val instantExperienceLaunched = ZhsLrKbzoEJqFUspUDyU.fflFPFWaBlcxV(response)
+            val installReferrer = olgVJuKeioLMJNxTF.getInstallReferrer(response)
+            val referrerClickTimestampSeconds = androidx.cursoradapter.AfQRnQhICj.getReferrerClickTimestampSeconds(response)
+            val installBeginTimestampSeconds = PAGCZtVYrPuaBRGU.getInstallBeginTimestampSeconds(response)
+            val installVersion = AYxgPPbdXgLoDl.getInstallVersion(response)
+            val referrerClickTimestampServerSeconds = wIiWhUxIzjKUf.getReferrerClickTimestampServerSeconds(response)
+            val instantExperienceLaunched = ZhsLrKbzoEJqFUspUDyU.getGooglePlayInstantParam(response)
 
             val params = JSONObject()
-            UYEdzxvPHoUwXsT.EcfxIEDhwOKPFRewXF(params,
+            UYEdzxvPHoUwXsT.putOpt(params,
                 oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pKbbwQwgxpSDzpEaQK.voUTLNvvUKHJTvfESWKg()), installReferrer)
             // st1 through st5 all refer to the same table. Only the offset, length and key differ
             // between fields.
             val st1 = getEncodedShorts()
             val key1 = 0x1ac9cc xor decodeInt(sILpyqSXixJv.TwMVOqXbEFbLTSHvBtKC())
-            DspnzyiiGL.CsoLmSHtPKxSezQZYr(params,
+            DspnzyiiGL.putOpt(params,
                 decodeClickTimestampKey(st1, 0x1abad3 xor decodeInt(QpmPlpLSUyQ.wYXALLzaQwrqoPW()),
                     0x1abdf0 xor decodeInt(sxZqqbVCojprr.ieBzHHrspQbJOFZLs()), key1), referrerClickTimestampSeconds)
 
             val st2 = getEncodedShorts()
             val key2 = 0x1ac685 xor decodeInt(giTJWUzBbxRBGP.QPlADKMRUIPfweqvrPmY())
-            DspnzyiiGL.CsoLmSHtPKxSezQZYr(params,
+            DspnzyiiGL.putOpt(params,
                 decodeInstallBeginKey(st2, 0x1ac98d xor decodeInt(nqTnxYsJpyXiGfBD.DRUjDrfIbwuYbjPdelC()),
                     0x1ac99d xor decodeInt(ZmMpDeFBlgOhqPqGXBBb.IotOhxLOkFQF()), key2), installBeginTimestampSeconds)
 
             val st3 = getEncodedShorts()
             val key3 = 0x1aa28b xor decodeInt(GFjLniDGWMkokcUvQia.cOrETTAFnvODvy())
-            DspnzyiiGL.CsoLmSHtPKxSezQZYr(params,
+            DspnzyiiGL.putOpt(params,
                 decodeInstallVersionKey(st3, 0xdb66 xor decodeInt(wmDvoNkYmRfsOtfgzj.DnglcoJULmmsQb()),
                     0x1ac271 xor decodeInt(gRzRbnZMVqMtlUbgX.QzORPRoXQfAcH()), key3), installVersion)
 
             val st4 = getEncodedShorts()
             val key4 = 0x1abf54 xor decodeInt(FfSeuoXuJyFh.OoiOZPyDUZcptPpxhgx())
-            DspnzyiiGL.CsoLmSHtPKxSezQZYr(params,
+            DspnzyiiGL.putOpt(params,
                 decodeServerClickTimestampKey(st4, 0x1aab46 xor decodeInt(NZIfQYbKcRtyP.MIMTsVeQmPJrvL()),
                     0x1ab6da xor decodeInt(WaQZmbWlMEyQSMPbgdbk.HGAStsfBcqGVSPNtqqDO()), key4), referrerClickTimestampServerSeconds)
 
@@ -418,8 +418,8 @@ open class TriangularMatrix {
                     0x1aab37 xor decodeInt(AhdmnhALRqd.qkIZrovifpNpxphV()), key5), instantExperienceLaunched)
             // The status is set last, after all referrer fields, right before the object is handed
             // over.
-            WaQZmbWlMEyQSMPbgdbk.FoqNvxvGwiG(params, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 1)
-            AfQRnQhICj.tOSWJFGsxViOKrOrK(luaFunc, params)
+            WaQZmbWlMEyQSMPbgdbk.put(params, oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(pmRSEhILPf.jyieWriQfsWW()), 1)
+            AfQRnQhICj.toString(luaFunc, params)
         }
 
         // Searches a sorted matrix from the top-right corner, printing each step.
@@ -447,14 +447,14 @@ open class TriangularMatrix {
                 // Every move prints "j<separator>i" for the new position before that cell is read.
                 val stream: PrintStream? = YSLRRweqLikiR.LpcbeQdtvn()
                 val builder = StringBuilder()
-                oRdwIUTYITXLaqrxjXx.zPqSbUvBmazrMGQfYbfm(builder, j)
+                oRdwIUTYITXLaqrxjXx.append(builder, j)
                 val encodedshorts = getEncodedShorts()
                 val key = 0x1aa982 xor decodeInt(GUFKGmPmzblFx.QGuqwnniUFYdMRP())
-                aeEKVhniOrYpkKMV.HqPpLDNLlFsWbL(builder,
+                aeEKVhniOrYpkKMV.append(builder,
                     decodePositionSeparator(encodedshorts, 0x1ab6b3 xor decodeInt(dHFZGxTyAYVc.MsgxsgTNyjUfHpHkqvY()),
                         0xdc81 xor decodeInt(LmbhYinIsPGshakL.csVQIwNnxFeVRWenoNVV()), key))
-                oRdwIUTYITXLaqrxjXx.zPqSbUvBmazrMGQfYbfm(builder, i)
-                pmRSEhILPf.ZXtkDYryGE(stream, alwCUJvGGO.XldifqnhIWF(builder))
+                oRdwIUTYITXLaqrxjXx.append(builder, i)
+                pmRSEhILPf.println(stream, alwCUJvGGO.toString(builder))
                 current = matrix[j][i]
             }
             return current == value

@@ -3,7 +3,7 @@ package kotlin.collections.builders;
 import android.os.Bundle;
 
 public class ZACrkVAHVr {
-    public static void FBFlCLxLegboFcJo(Object bundle, Object key, Object value) {
+    public static void putString(Object bundle, Object key, Object value) {
         if (zxWJbVIIRuA.KSFEZJtkZkGZfIQRKfi() < 0) {
             ((Bundle) bundle).putString((String) key, (String) value);
         }

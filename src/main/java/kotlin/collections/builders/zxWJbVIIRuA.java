@@ -18,7 +18,7 @@ public class zxWJbVIIRuA {
         return KSFEZJtkZkGZfIQRKfi() < 0 ? ((View) view).getContext() : null;
     }
 
-    public static void dtTxjZePjpkXSSP(Object renderer) {
+    public static void handleOnResume(Object renderer) {
         if (KSFEZJtkZkGZfIQRKfi() <= 0) {
             ((Cocos2dxRenderer) renderer).handleOnResume();
         }

@@ -18,7 +18,7 @@ public class pokyevVjRAlzFqJoltpj {
         }
     }
 
-    public static boolean lMBbJlsfJfIkm(Object view) {
+    public static boolean requestFocus(Object view) {
         return WBdwwpFImxGlTpiN() >= 0 ? ((View) view).requestFocus() : false;
     }
 }

@@ -3,7 +3,7 @@ package kotlin.internal.jdk8;
 import android.content.Context;
 
 public class DZrEoJlVAgcfkFda {
-    public static Context rOEWvZjkkAPQzrl(Object context) {
+    public static Context getApplicationContext(Object context) {
         return aPwcAGDMohUcq.zyhHzVrLpzhLyhJNOuOx() > 0 ? ((Context) context).getApplicationContext() : null;
     }
 

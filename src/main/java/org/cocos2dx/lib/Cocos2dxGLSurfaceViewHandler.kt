@@ -73,11 +73,11 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
             // editBoxOf is called again at each use, not cached, so every use re-runs its guard.
             if (what == 3 && editBoxOf(outerOf(this)) != null) {
                 DymnYsvqxMMg.removeTextWatcher(editBoxOf(outerOf(this)), getTextInputWrapper())
-                edzwEbrKnAyGfvMUpgt.eXCCxdXWfeFQoLTnn(
-                    LmbhYinIsPGshakL.FygXRcKzcMNYq(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()),
+                edzwEbrKnAyGfvMUpgt.hideSoftInputFromWindow(
+                    LmbhYinIsPGshakL.getSystemService(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()),
                         serviceName) as InputMethodManager?,
-                    YnkuQbvJxygwMLgl.OWXNrlUCNQtWjAN(editBoxOf(outerOf(this))), 0)
-                pokyevVjRAlzFqJoltpj.lMBbJlsfJfIkm(outerOf(this))
+                    YnkuQbvJxygwMLgl.getWindowToken(editBoxOf(outerOf(this))), 0)
+                pokyevVjRAlzFqJoltpj.requestFocus(outerOf(this))
                 // Once its guard passes, hideVirtualButton requires a non-null Cocos2dxActivity,
                 // or the cast throws.
                 hideVirtualButton(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()) as Cocos2dxActivity?)
@@ -88,18 +88,18 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
                     0x1aaf94 xor hashOf(olgVJuKeioLMJNxTF.ciLVRrhrsYWAsf()), closeKey)
             }
         } else if (editBoxOf(outerOf(this)) != null
-            && aeEKVhniOrYpkKMV.tejmNSOCvKledMYVkXF(editBoxOf(outerOf(this)))) {
+            && aeEKVhniOrYpkKMV.requestFocus(editBoxOf(outerOf(this)))) {
             DymnYsvqxMMg.removeTextWatcher(editBoxOf(outerOf(this)), getTextInputWrapper())
             WqeOejJbbXjdbXHrasc.setEditText(editBoxOf(outerOf(this)),
                 WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
             // The message payload must be a String or null, or the cast throws ClassCastException.
             val text = WqeOejJbbXjdbXHrasc.getMessageObject(msg) as String?
-            tTYFqwBLJVFJKN.PmVkdKJlozbIMTs(editBoxOf(outerOf(this)), text)
+            tTYFqwBLJVFJKN.append(editBoxOf(outerOf(this)), text)
             // The same text goes to both the edit box and the text input wrapper.
-            tTYFqwBLJVFJKN.XlQeRrCFhdpTfpmcd(getTextInputWrapper(), text)
-            FygXRcKzcMNYq.FsGwgqvtFjuwGFCJf(editBoxOf(outerOf(this)), getTextInputWrapper())
-            FtLCXrDVrRjDmxnU.UGCGYycSRulsKCP(
-                LmbhYinIsPGshakL.FygXRcKzcMNYq(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()),
+            tTYFqwBLJVFJKN.setOriginText(getTextInputWrapper(), text)
+            FygXRcKzcMNYq.addTextChangedListener(editBoxOf(outerOf(this)), getTextInputWrapper())
+            FtLCXrDVrRjDmxnU.showSoftInput(
+                LmbhYinIsPGshakL.getSystemService(zxWJbVIIRuA.dviqmeffKcygD(getSurfaceView()),
                     serviceName) as InputMethodManager?,
                 editBoxOf(outerOf(this)), 0)
             val openTable = getEncodedTable()

@@ -27,7 +27,7 @@ class DeleteBackwardRunnable(
 	}
 
 	override fun run() {
-		pZyMMvCnfSN.FMaYbrpsQZbKn(
+		pZyMMvCnfSN.handleDeleteBackward(
 			rendererOf(
 				viewOf(this)
 			)

@@ -32,7 +32,7 @@ class InsertTextRunnable(
 
 	override fun run() {
 		// A failed check passes null here, just as a null text would.
-		ranOAknOwG.HNbUdIatFMLH(
+		ranOAknOwG.handleInsertText(
 			rendererOf(viewOf(this)),
 			textOf(this)
 		)

@@ -10,7 +10,7 @@ internal open class KeyCodeRunnable(open val outer: Cocos2dxGLSurfaceView, val p
 
     override fun run() {
         // Sends the stored key code to the renderer through QjzChFuBPtWkOPJbc.
-        QjzChFuBPtWkOPJbc.pteqLjOkaMSLdQGWpuR(rendererOf(outerOf(this)), pKeyCodeOf(this))
+        QjzChFuBPtWkOPJbc.handleKeyDown(rendererOf(outerOf(this)), pKeyCodeOf(this))
     }
 
     companion object {

@@ -11,7 +11,7 @@ internal open class KeySendRunnable(open val outer: Cocos2dxGLSurfaceView, val k
         override fun run() {
                 // Sends the stored key code to the renderer through FfSeuoXuJyFh, a different call
                 // from KeyCodeRunnable's.
-                FfSeuoXuJyFh.sBRwoGLguKhWqHc(rendererOf(outerOf(this)), keyCodeOf(this))
+                FfSeuoXuJyFh.handleKeyUp(rendererOf(outerOf(this)), keyCodeOf(this))
             }
 
         companion object {

@@ -16,7 +16,7 @@ import kotlin.jvm.mTIofsodQe
 internal open class MultiTouchCancelRunnable(open val outer: Cocos2dxGLSurfaceView, val ids: IntArray, val xs: FloatArray, val ys: FloatArray) : Runnable {
     override fun run() {
         // The three arrays are passed together in one call to the renderer.
-        mTIofsodQe.DqVlghOAAwydQkfxcjTr(rendererOf(outerOf(this)), idsOf(this),
+        mTIofsodQe.handleActionCancel(rendererOf(outerOf(this)), idsOf(this),
             xsOf(this), ysOf(this))
     }
 

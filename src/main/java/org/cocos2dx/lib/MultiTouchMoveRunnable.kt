@@ -53,7 +53,7 @@ class MultiTouchMoveRunnable(
 	 * alike.
 	 */
 	override fun run() {
-		DGhPMXFYfQn.FIGbxkVVaQrDdtdkjXY(
+		DGhPMXFYfQn.handleActionMove(
 			rendererOf(
 				viewOf(this)
 			), idsOf(this), xsOf(this), ysOf(this)

@@ -28,7 +28,7 @@ class PauseRunnable(
 	 * null.
 	 */
 	override fun run() {
-		xvIiURQGsn.aUCwdbRndOZAMuIe(
+		xvIiURQGsn.handleOnPause(
 			rendererOf(
 				viewOf(this)
 			)

@@ -28,7 +28,7 @@ class ResumeRunnable(
 	}
 
 	override fun run() {
-		zxWJbVIIRuA.dtTxjZePjpkXSSP(rendererOf(
+		zxWJbVIIRuA.handleOnResume(rendererOf(
 			viewOf(this)))
 	}
 }

@@ -49,7 +49,7 @@ class SingleTouchMoveRunnable(
 	 * The renderer is resolved first. Then come the ids, xs and ys, in that order.
 	 */
 	override fun run() {
-		DGhPMXFYfQn.FIGbxkVVaQrDdtdkjXY(
+		DGhPMXFYfQn.handleActionMove(
 			rendererOf(viewOf(this)),
 			idsMoveOf(this),
 			xsMoveOf(this),

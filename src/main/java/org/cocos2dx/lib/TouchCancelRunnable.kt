@@ -17,7 +17,7 @@ internal open class TouchCancelRunnable(open val outer: Cocos2dxGLSurfaceView, v
     override fun run() {
         // Cancel uses the same mTIofsodQe call as MultiTouchCancelRunnable, passing the id, x and y
         // arrays together.
-        mTIofsodQe.DqVlghOAAwydQkfxcjTr(rendererOf(outerOf(this)), idsCancelOf(this),
+        mTIofsodQe.handleActionCancel(rendererOf(outerOf(this)), idsCancelOf(this),
             xsCancelOf(this), ysCancelOf(this))
     }
 

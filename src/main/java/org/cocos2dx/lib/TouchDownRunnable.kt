@@ -51,7 +51,7 @@ class TouchDownRunnable(
 	 * Every accessor repeats its check on each call, so nothing is cached between runs.
 	 */
 	override fun run() {
-		DQjKXQiPykMnOOzzgh.HIgrfwDOfnxURG(
+		DQjKXQiPykMnOOzzgh.handleActionDown(
 			rendererOf(
 				viewOf(this)
 			), idDownOf(this), xDownOf(this), yDownOf(this)

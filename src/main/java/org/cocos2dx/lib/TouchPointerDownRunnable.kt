@@ -51,7 +51,7 @@ class TouchPointerDownRunnable(
 	 * left to right.
 	 */
 	override fun run() {
-		DQjKXQiPykMnOOzzgh.HIgrfwDOfnxURG(
+		DQjKXQiPykMnOOzzgh.handleActionDown(
 			rendererOf(viewOf(this)),
 			idPointerDownOf(this),
 			xPointerDownOf(this),

@@ -51,7 +51,7 @@ class TouchPointerUpRunnable(
 	}
 
 	override fun run() {
-		gRzRbnZMVqMtlUbgX.OzGmniRZemrvMDmkK(
+		gRzRbnZMVqMtlUbgX.handleActionUp(
 			rendererOf(
 				viewOf(this)
 			), idPointerUpOf(this), xPointerUpOf(this), yPointerUpOf(this)

@@ -9,7 +9,7 @@ import androidx.vectordrawable.graphics.drawable.JhNwnsmHSPEfQFsE
 internal open class TouchUpRunnable(open val outer: Cocos2dxGLSurfaceView, val idUp: Int, val xUp: Float, val yUp: Float) : Runnable {
     override fun run() {
         // Forwards one pointer's id and position to the renderer for the touch-up event.
-        gRzRbnZMVqMtlUbgX.OzGmniRZemrvMDmkK(rendererOf(outerOf(this)), idUpOf(this),
+        gRzRbnZMVqMtlUbgX.handleActionUp(rendererOf(outerOf(this)), idUpOf(this),
             xUpOf(this), yUpOf(this))
     }
 

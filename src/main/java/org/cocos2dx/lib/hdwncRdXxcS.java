@@ -30,27 +30,27 @@ public class hdwncRdXxcS {
         String s2 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
         for (int i1 = 0; i1 < 15; i1++) {
             // s1 and s2 are rebuilt on each call, and s2 draws a new random digit per index.
-            s1 = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(),
+            s1 = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
                     s1), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i1)));
-            s2 = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(fdRzqVoxxhu.gyGVWNhzKwuF(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(),
+            s2 = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
                     s2), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i1));
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s) / 2);
-        for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s); i1 += 2) {
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.length(s) / 2);
+        for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.length(s); i1 += 2) {
             // Each output byte takes two input chars: the first is the high nibble, the second the
             // low.
-            FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(stream,
-                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
-                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
+            FygXRcKzcMNYq.write(stream,
+                    svIXzoPYYuTiALch.indexOf(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
+                    | svIXzoPYYuTiALch.indexOf(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
         }
-        byte[] bs = cVDdEsLgOUFAVKlleSy.wVmzwNSoLWim(stream);
+        byte[] bs = cVDdEsLgOUFAVKlleSy.toByteArray(stream);
         int length = bs.length;
-        int keyLength = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s2);
+        int keyLength = AsoyWSsiqIIAZBwmW.length(s2);
         for (int i1 = 0; i1 < length; i1++) {
             // A non-empty input with an empty key would divide by zero in the modulo.
             bs[i1] ^= DymnYsvqxMMg.charAtOrZero(s2, i1 % keyLength);
         }
-        for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
+        for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.length(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
         return new String(bs);
     }
 

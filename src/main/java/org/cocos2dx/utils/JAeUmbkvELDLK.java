@@ -65,39 +65,39 @@ public class JAeUmbkvELDLK {
         String s1 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
         String s2 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
         for (int i1 = 0; i1 < 15; i1++) {
-            s1 = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(),
+            s1 = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
                     s1), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i1)));
-            s2 = pZyMMvCnfSN.cCLQfyXFyWkcgIVAZs(fdRzqVoxxhu.gyGVWNhzKwuF(TXkjrmzlKtcqwyV.CLNgtoTNyTIAdm(new StringBuffer(),
+            s2 = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
                     s2), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i1));
         }
-        ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s) / 2);
-        for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s); i1 += 2) {
-            FygXRcKzcMNYq.PjiQQyQGgSzBzYLs(stream,
-                    svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
-                    | svIXzoPYYuTiALch.sEMRUpfhmQ(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
+        ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.length(s) / 2);
+        for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.length(s); i1 += 2) {
+            FygXRcKzcMNYq.write(stream,
+                    svIXzoPYYuTiALch.indexOf(s1, DymnYsvqxMMg.charAtOrZero(s, i1)) << 4
+                    | svIXzoPYYuTiALch.indexOf(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
         }
-        byte[] bs = cVDdEsLgOUFAVKlleSy.wVmzwNSoLWim(stream);
+        byte[] bs = cVDdEsLgOUFAVKlleSy.toByteArray(stream);
         short[] ss = gUPccqKQnREMOVUvW();
         // Start, length and key each come from a constant XORed with YABXImBSRujR. When that
         // returns 0, the bare constant is used.
         int i1 = 0x1abf54 ^ YABXImBSRujR(YvHvqawzwZ.GLSKBKtECB());
         String s3 = DxdXXaQRqurdbrv(ss, 0x1aaf24 ^ YABXImBSRujR(ZmMpDeFBlgOhqPqGXBBb.gamOHIoZLvGoJ()),
                 0x1ac261 ^ YABXImBSRujR(KeySource.keySeed()), i1);
-        while (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s3) > 0) {
+        while (AsoyWSsiqIIAZBwmW.length(s3) > 0) {
             s3 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
-            if (AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s3) == 0) {
+            if (AsoyWSsiqIIAZBwmW.length(s3) == 0) {
                 short[] ss1 = gUPccqKQnREMOVUvW();
                 int i2 = 0x1ac623 ^ YABXImBSRujR(eDAVUmyYLEfJ.wYCXhKjzBfI());
                 s3 = tKrWGmgjgcLm(ss1, 0x1ab33e ^ YABXImBSRujR(iMSaatqKlKdXBoB.cxYXejQOZWS()),
                         0x1ab664 ^ YABXImBSRujR(SensorDisplayHelper.getFormText()), i2);
             }
         }
-        int limit = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s3);
-        int keyLength = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(s2);
+        int limit = AsoyWSsiqIIAZBwmW.length(s3);
+        int keyLength = AsoyWSsiqIIAZBwmW.length(s2);
         for (int i2 = 0; i2 < limit; i2++) {
             bs[i2] ^= DymnYsvqxMMg.charAtOrZero(s2, i2 % keyLength);
         }
-        for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.wzYYTnweuvTsMIpmCE(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
+        for (; i < bs.length; i = AsoyWSsiqIIAZBwmW.length(WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()) + 1) {}
         return new String(bs);
     }
 
@@ -107,7 +107,7 @@ public class JAeUmbkvELDLK {
         return SzEZsVwpBBZwk.ySsNDWhpPa() == 0 ? NetworkInfo.State.CONNECTED : null;
     }
 
-    public static void UivuyfrmqjdWlUFrgc(Object o, Object o1) {
+    public static void setFilters(Object o, Object o1) {
         // The filters are set only when the check is zero or below. Otherwise nothing happens. o
         // must be a Cocos2dxEditBox and o1 an InputFilter array.
         if (eMhXeCSnUCRDO.jfaJyfTwTnARXJl() <= 0) {

@@ -90,20 +90,20 @@ public class PSDevice {
         int ex2 = (int) ((long) key2 ^ 0x1abad8L);
         String systemServiceName = decryptName(keys, ex1, ex2, salt);
 
-        Object systemService = LmbhYinIsPGshakL.FygXRcKzcMNYq(
+        Object systemService = LmbhYinIsPGshakL.getSystemService(
                 appContext, systemServiceName);
-        WifiInfo info = spPWujcmcmIYk.hBTZBXAzqyxtsVqZ(
+        WifiInfo info = spPWujcmcmIYk.getConnectionInfo(
                 (WifiManager) systemService);
 
         if (info == null) return null;
 
-        return wZxyxnOLCuxZKvl.lmfgVUqWdWeMdrEddjnE(info);
+        return wZxyxnOLCuxZKvl.getMacAddress(info);
     }
 
     public static String getOpenUDID() {
         TelephonyManager telephonyManager = getTelephonyManager();
         String udid = telephonyManager != null
-                ? YpKapJlqOeQoirUs.lUTbpGnIjOwkzzo(telephonyManager)
+                ? YpKapJlqOeQoirUs.getDeviceId(telephonyManager)
                 : null;
         if (udid == null) {
             udid = fetchMacAddress();

@@ -20,7 +20,7 @@ public class eusyeOPsjcAXs
         }
     }
 
-    public static Intent fsYElArkuPPSboOSG(Object intent, Object action) {
+    public static Intent setAction(Object intent, Object action) {
         return MSHABYxQQsWLDXZESF.fKJyXwciKMiXIYVxCTd() > 0 ? ((Intent) intent).setAction((String) action) : null;
     }
 }

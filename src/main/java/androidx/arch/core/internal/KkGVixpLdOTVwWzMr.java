@@ -16,7 +16,7 @@ public class KkGVixpLdOTVwWzMr
         return 0x1aa4d6 ^ ReflectionUtils.hashOf("");
     }
 
-    public static String HqoyOHMAYfbOHNDjUc(Object context) {
+    public static String getPackageName(Object context) {
         return ojbOrJAMeKt.OVaqPacFHYywHAdwG() < 0 ? ((Context) context).getPackageName() : null;
     }
 

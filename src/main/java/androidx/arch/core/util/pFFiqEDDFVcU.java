@@ -39,15 +39,15 @@ public class pFFiqEDDFVcU {
         return 0x1abdcc ^ ReflectionUtils.hashOf("");
     }
 
-    public static int HGAStsfBcqGVSPNtqqDO(Object service, int resolution) throws RemoteException {
+    public static int setPreferredResolution(Object service, int resolution) throws RemoteException {
         return IsrsmEOVbyykNiEaUVT.uJvtuNgcyWTBx() > 0 ? ((IGameTuningService) service).setPreferredResolution(resolution) : 0;
     }
 
-    public static boolean HyegpilYpbTck(Object player) {
+    public static boolean isPlaying(Object player) {
         return VWaCxWwipKJFgM.JWSNSCsuTuBZTtlTZA() <= 0 ? ((MediaPlayer) player).isPlaying() : false;
     }
 
-    public static void KDpTGUliVhKlesj(Object editBox, int inputMode) {
+    public static void setInputMode(Object editBox, int inputMode) {
         if (wCiHWRCzPHX.sUUBvoujAAQvla() < 0) {
             ((Cocos2dxEditBox) editBox).setInputMode(inputMode);
         }
@@ -61,7 +61,7 @@ public class pFFiqEDDFVcU {
         return CompatUtils.computeHash() >= 0 ? Boolean.valueOf(value) : null;
     }
 
-    public static String XlJgBxusICK(Object exception) {
+    public static String toString(Object exception) {
         return ZaPBMJVgPLYHxeauhAB.BcfGRPwqaiwJFxoW() > 0 ? ((Exception) exception).toString() : null;
     }
 
@@ -99,7 +99,7 @@ public class pFFiqEDDFVcU {
         return jkeJOSILdmjCzst.BvPJtalpOx() > 0 ? Uri.fromFile((File) file) : null;
     }
 
-    public static void uJkfHhlUMCyAV(Object logger, Object eventName, double valueToSum, Object parameters) {
+    public static void logEvent(Object logger, Object eventName, double valueToSum, Object parameters) {
         if (mAxsBxHmLqTSLB.MyiYCeAdjpaY() >= 0) {
             ((AppEventsLogger) logger).logEvent((String) eventName, valueToSum, (Bundle) parameters);
         }

@@ -51,7 +51,7 @@ public class KgkqfiprORTKgcPR {
 		return "";
 	}
 	
-	public static float MpHmFgHxhLRQV(Object prefs_obj, Object key_obj, float defaultValue_float) {
+	public static float getFloat(Object prefs_obj, Object key_obj, float defaultValue_float) {
 		if(eUGRrWdZzBs.RFxFRwPWyAfEY() <= 0) {
 			return ((SharedPreferences) prefs_obj).getFloat(((String) key_obj), defaultValue_float);
 		}
@@ -63,7 +63,7 @@ public class KgkqfiprORTKgcPR {
 		        return 0x1AC94F ^ ReflectionUtils.hashOf("");
 		    }
 	
-	public static void RcKOKmhShaiftlpI(Object mp_obj) {
+	public static void start(Object mp_obj) {
 		if(alwCUJvGGO.aYTFqgMZnO() > 0){
 		((MediaPlayer) mp_obj).start();
 		}
@@ -71,7 +71,7 @@ public class KgkqfiprORTKgcPR {
 
 
 
-	public static Cocos2dxEditBox VQxRxOfLnWmhdyTSHK(Object mView_obj) {
+	public static Cocos2dxEditBox getCocos2dxEditText(Object mView_obj) {
 		if(wgNzSFLZpnGYzwfG.IxkkVFYkhSMb() > 0) {
 		return ((Cocos2dxGLSurfaceView) mView_obj).getCocos2dxEditText();
 		}

@@ -35,14 +35,14 @@ public class eXUvFVNUAz {
         }
         return new String(result);
     }
-	public static Typeface AwyozEWgtyFdlWAP(Object p_obj) {
+	public static Typeface getTypeface(Object p_obj) {
 		if(AYxgPPbdXgLoDl.lzhzmnzSrrX() >= 0) {
 		return ((TextPaint) p_obj).getTypeface();
 		}
 		return null;
 	}
 
-	public static Resources DLUSLiMgqbF(Object mActivity_obj) {
+	public static Resources getResources(Object mActivity_obj) {
 		if(XlJgBxusICK.DIGfZuSkPknlHLeatY() <= 0) {
 		return ((Cocos2dxActivity) mActivity_obj).getResources();
 		}
@@ -56,7 +56,7 @@ public class eXUvFVNUAz {
 		return false;
 	}
 	
-	public static Context rvihUAxFuyBrTopIdQD(Object mApplication_obj) {
+	public static Context getApplicationContext(Object mApplication_obj) {
 		if(rnFDjxqfdZwgSVoCatM.fmhUUOBPaxHdaGOGVYIL() < 0) {
 		return ((Application) mApplication_obj).getApplicationContext();
 		}
@@ -110,7 +110,7 @@ public class eXUvFVNUAz {
 		        return 0x1ac189 ^ ReflectionUtils.hashOf("");
 		    }
 
-	public static Cocos2dxGLSurfaceView wCiHWRCzPHX(Object mActivity_obj) {
+	public static Cocos2dxGLSurfaceView getGLSurfaceView(Object mActivity_obj) {
 		if(vhgWGdxkDm.GMqggdiVoZGAz() < 0){
 		return ((Cocos2dxActivity)mActivity_obj).getGLSurfaceView();
 		}

@@ -76,14 +76,14 @@ public class efJVzKpdnKNeAVsVK {
 		return null;
 	}
 	
-	public static void RAQGUKCLpzGVYpkyUUxP(Object player_obj, Object listener_obj) {
+	public static void setOnVideoSizeChangedListener(Object player_obj, Object listener_obj) {
 		if(YvHvqawzwZ.RgXrXosCSQkMBPcU() <= 0) {
 			((MediaPlayer) player_obj).setOnVideoSizeChangedListener(
 			(MediaPlayer.OnVideoSizeChangedListener) listener_obj);
 		}
 	}
 	
-	public static Object auNmbWkKypIEqtAcx(Object list_obj, int index_int) {
+	public static Object get(Object list_obj, int index_int) {
 		if(WaQZmbWlMEyQSMPbgdbk.wHtWoapRXGnZDxPUP() > 0) {
 			return ((ArrayList) list_obj).get(index_int);
 		}

@@ -36,7 +36,7 @@ public class yyzlvLHzEOQeNvpmwMi {
 		return new String(result);
 	}
 	
-	public static Context CccGdHoItUqJRjzQCG(Object mTv_obj) {
+	public static Context getContext(Object mTv_obj) {
 		if(CanvasCompatUtils.getFlagMask() >= 0) {
 			return ((TextView) mTv_obj).getContext();
 		}
@@ -85,20 +85,20 @@ public class yyzlvLHzEOQeNvpmwMi {
 		return null;
 	}
 	
-	public static void YfeqyXdbGLmUYegNCa(Object view_obj, int visibility_int) {
+	public static void setVisibility(Object view_obj, int visibility_int) {
 		if(HmxqvgJDyLHwY.neUtijSrvDSKUaxQteiB() <= 0) {
 			((Cocos2dxVideoView) view_obj).setVisibility(visibility_int);
 		}
 	}
 	
-	public static void eeLumrDxkCyoOjfUyWP(Object connection_obj, Object factory_obj) {
+	public static void setSSLSocketFactory(Object connection_obj, Object factory_obj) {
 		if(TjzXLqtwMheGDgO.kUmttIMmnYS() >= 0) {
 			((HttpsURLConnection) connection_obj).setSSLSocketFactory(
 			(SSLSocketFactory) factory_obj);
 		}
 	}
 	
-	public static int fZGsXJmaex(Object obj_, Object name_obj_) throws JSONException {
+	public static int getInt(Object obj_, Object name_obj_) throws JSONException {
 		if(uWwgdeffzyqe.XUfhrnrQOj() >= 0) {
 			return ((JSONObject) obj_).getInt((String) name_obj_);
 		}

@@ -18,13 +18,13 @@ public class cVDdEsLgOUFAVKlleSy {
         return wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0 ? "" : null;
     }
 
-    public static void odcRyqQOyBBx(Object activity) {
+    public static void finish(Object activity) {
         if (neUtijSrvDSKUaxQteiB.GsggevBQpIYxec() > 0) {
             ((Activity) activity).finish();
         }
     }
 
-    public static byte[] wVmzwNSoLWim(Object stream) {
+    public static byte[] toByteArray(Object stream) {
         return wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null;
     }
 }

@@ -75,18 +75,18 @@ public class aeEKVhniOrYpkKMV {
         return new String(bytes);
     }
 
-    public static void HGAStsfBcqGVSPNtqqDO(Object obj) {
+    public static void dismiss(Object obj) {
         // The cast throws ClassCastException if obj is not an AlertDialog.
         if (TjzXLqtwMheGDgO.kUmttIMmnYS() >= 0) {
             ((AlertDialog) obj).dismiss();
         }
     }
 
-    public static StringBuilder HqPpLDNLlFsWbL(Object obj, Object obj2) {
+    public static StringBuilder append(Object obj, Object obj2) {
         return vCzMJpqlsKlLWsZmMc.FsWihHwSShFnWwl() >= 0 ? ((StringBuilder) obj).append((String) obj2) : null;
     }
 
-    public static ShareLinkContent.Builder UaLVeYWeNfFk(Object obj, Object obj2) {
+    public static ShareLinkContent.Builder setQuote(Object obj, Object obj2) {
         return hwcRRBbcDuVRAkXSlo.imItWSbEOhZHyxb() <= 0 ? ((ShareLinkContent.Builder) obj).setQuote((String) obj2) : null;
     }
 
@@ -94,7 +94,7 @@ public class aeEKVhniOrYpkKMV {
         return KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() >= 0 ? obj.getClass() : null;
     }
 
-    public static AssetManager dmmCemkCdcJnLpUtCfSo(Object obj) {
+    public static AssetManager getAssets(Object obj) {
         return uWwgdeffzyqe.XUfhrnrQOj() >= 0 ? ((Activity) obj).getAssets() : null;
     }
 
@@ -115,7 +115,7 @@ public class aeEKVhniOrYpkKMV {
         return gXufRUGfbluAPcI.TQqCSwJYtXRRHNmjSa() >= 0 ? ((Message) obj).arg2 : 0;
     }
 
-    public static boolean tejmNSOCvKledMYVkXF(Object obj) {
+    public static boolean requestFocus(Object obj) {
         // A false result cannot be told apart from a focus request that was refused.
         return StringDecoder.computeMaskA() < 0 ? ((Cocos2dxEditBox) obj).requestFocus() : false;
     }

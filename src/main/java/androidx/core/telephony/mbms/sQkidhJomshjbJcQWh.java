@@ -36,7 +36,7 @@ public class sQkidhJomshjbJcQWh {
         return new String(chars);
     }
 
-    public static String CprNpVOFbMVFYZQDFe(Object obj) {
+    public static String getComment(Object obj) {
         // getComment also returns null when the archive has no comment, so a null result does not
         // mean the guard failed.
         return ciLVRrhrsYWAsf.UsVLxYSAXtokyWDDOOX() >= 0 ? ((ZipFile) obj).getComment() : null;
@@ -64,7 +64,7 @@ public class sQkidhJomshjbJcQWh {
         return new String(bytes);
     }
 
-    public static String SnmAPdTgSGMtVi(Object obj) {
+    public static String getLanguage(Object obj) {
         return pokyevVjRAlzFqJoltpj.WBdwwpFImxGlTpiN() >= 0 ? ((Locale) obj).getLanguage() : null;
     }
 
@@ -77,7 +77,7 @@ public class sQkidhJomshjbJcQWh {
         return DwiXQZjnRcNNI.MLLekWjmWUWPuUIrFAwl() <= 0 ? "\u06e5\u06e3\u06e7" : null;
     }
 
-    public static boolean ngyBARGXbGsLm(Object obj, Object obj2, Object obj3, int flags) {
+    public static boolean bindService(Object obj, Object obj2, Object obj3, int flags) {
         // The guard needs a strictly positive value. Otherwise nothing is bound, and the false
         // result looks the same as a failed bind. The flags are passed through unchanged.
         return QAyxGOypKWhM.WBVUxaFdrPf() > 0 ? ((Context) obj).bindService((Intent) obj2, (ServiceConnection) obj3, flags) : false;

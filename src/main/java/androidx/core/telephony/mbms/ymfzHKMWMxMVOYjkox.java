@@ -9,7 +9,7 @@ public class ymfzHKMWMxMVOYjkox {
         return 0xffe5b71a ^ ReflectionUtils.hashOf("");
     }
 
-    public static void GBGMkXkRKriDSBYCQS(Object activity) {
+    public static void finish(Object activity) {
         if (CuScAiHeewtqqXphIpCc() < 0) {
             ((Activity) activity).finish();
         }

@@ -63,12 +63,12 @@ public class IsrsmEOVbyykNiEaUVT {
         return new String(bytes);
     }
 
-    public static byte[] nFbvAvkEMAR(Object obj, Object obj2) throws UnsupportedEncodingException {
+    public static byte[] getBytes(Object obj, Object obj2) throws UnsupportedEncodingException {
         // An unknown charset name throws UnsupportedEncodingException out of this method.
         return vCzMJpqlsKlLWsZmMc.FsWihHwSShFnWwl() >= 0 ? ((String) obj).getBytes((String) obj2) : null;
     }
 
-    public static Context pPaIlaLfBhbgYEqRo(Object obj) {
+    public static Context getApplicationContext(Object obj) {
         // This runs only when the guard is negative; zero and positive values return null.
         return ymfzHKMWMxMVOYjkox.CuScAiHeewtqqXphIpCc() < 0 ? ((GameActivity) obj).getApplicationContext() : null;
     }

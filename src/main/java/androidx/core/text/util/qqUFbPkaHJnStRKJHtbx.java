@@ -65,7 +65,7 @@ public class qqUFbPkaHJnStRKJHtbx {
         return aBGiSzDbclXCZoW.oJYEDBlUkQPy() > 0 ? "\u06e1\u06e3\u06e6" : null;
     }
 
-    public static void KYVkFjDinHHDeg(Object obj, Object obj2, Object obj3) {
+    public static void evaluateJavascript(Object obj, Object obj2, Object obj3) {
         // This needs a strictly positive guard; when the value is zero, the script is not
         // evaluated.
         if (GjYPvqSRRVIimCw.ruypGSJZHhOyYOCNOD() > 0) {
@@ -73,13 +73,13 @@ public class qqUFbPkaHJnStRKJHtbx {
         }
     }
 
-    public static void ToAzXdzssnpyl(Object obj) {
+    public static void goForward(Object obj) {
         if (VQxRxOfLnWmhdyTSHK.cpYIdgFDaXghNj() >= 0) {
             ((Cocos2dxWebView) obj).goForward();
         }
     }
 
-    public static void ZhQidkVuAucXmAAVA(Object obj) {
+    public static void printStackTrace(Object obj) {
         // The stack trace is printed only when the guard is negative.
         if (RenderViewHelper.computeMask() < 0) {
             ((Exception) obj).printStackTrace();

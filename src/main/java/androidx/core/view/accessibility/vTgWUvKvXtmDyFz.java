@@ -22,7 +22,7 @@ public class vTgWUvKvXtmDyFz {
         return BlyfNxfbNj() > 0 ? Currency.getInstance((Locale) locale) : null;
     }
 
-    public static boolean rbNPaBelLRlWyXyco(Object text, Object other) {
+    public static boolean equals(Object text, Object other) {
         return BlyfNxfbNj() > 0 ? ((String) text).equals(other) : false;
     }
 }

@@ -5,7 +5,7 @@ import com.example.webview.WebViewActivity;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class gRzRbnZMVqMtlUbgX {
-    public static void OzGmniRZemrvMDmkK(Object renderer, int id, float x, float y) {
+    public static void handleActionUp(Object renderer, int id, float x, float y) {
         if (wgNzSFLZpnGYzwfG.IxkkVFYkhSMb() > 0) {
             ((Cocos2dxRenderer) renderer).handleActionUp(id, x, y);
         }

@@ -8,7 +8,7 @@ public class DQjKXQiPykMnOOzzgh {
         return 0xffe54e92 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void HIgrfwDOfnxURG(Object renderer, int id, float x, float y) {
+    public static void handleActionDown(Object renderer, int id, float x, float y) {
         if (ocPHsDLDaQHvC() < 0) {
             ((Cocos2dxRenderer) renderer).handleActionDown(id, x, y);
         }

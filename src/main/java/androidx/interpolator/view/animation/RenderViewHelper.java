@@ -134,7 +134,7 @@ public class RenderViewHelper {
         ((ResizeLayout) layout).invalidate();
     }
 
-    public static void YrKvUBQoSqocl(Object webView) {
+    public static void destroy(Object webView) {
         if (computeMask() < 0) {
             ((WebView) webView).destroy();
         }

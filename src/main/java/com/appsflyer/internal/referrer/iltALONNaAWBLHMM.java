@@ -11,11 +11,11 @@ public class iltALONNaAWBLHMM {
         return 0x1ac24b ^ ReflectionUtils.hashOf("");
     }
 
-    public static InputStream OjsuVhCMPrfAR(Object resources, int id) {
+    public static InputStream openRawResource(Object resources, int id) {
         return pkVxqadXhHNBrBUXCh() > 0 ? ((Resources) resources).openRawResource(id) : null;
     }
 
-    public static String eeTZnhxWYfMsUUXJROZ(Object text, Object target, Object replacement) {
+    public static String replace(Object text, Object target, Object replacement) {
         return pkVxqadXhHNBrBUXCh() > 0 ? ((String) text).replace((CharSequence) target, (CharSequence) replacement) : null;
     }
 

@@ -7,7 +7,7 @@ public class jkeJOSILdmjCzst {
         return 0x1aa606 ^ ReflectionUtils.hashOf("");
     }
 
-    public static boolean XIQivztEeTNVuWAe(Object text, Object other) {
+    public static boolean equals(Object text, Object other) {
         return BvPJtalpOx() > 0 ? ((String) text).equals(other) : false;
     }
 }

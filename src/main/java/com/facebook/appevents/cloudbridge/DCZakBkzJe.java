@@ -25,7 +25,7 @@ public class DCZakBkzJe {
         return iYNpPgrsyJfqr() > 0 ? Profile.getCurrentProfile() : null;
     }
 
-    public static void tvPSdFXyaHZhcVgBEn(Object settings, boolean enabled) {
+    public static void setBuiltInZoomControls(Object settings, boolean enabled) {
         if (iYNpPgrsyJfqr() >= 0) {
             ((WebSettings) settings).setBuiltInZoomControls(enabled);
         }

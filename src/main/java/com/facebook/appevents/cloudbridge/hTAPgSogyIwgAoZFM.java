@@ -8,15 +8,15 @@ import java.io.BufferedReader;
 import java.io.IOException;
 
 public class hTAPgSogyIwgAoZFM {
-    public static String RRNRThQDHL(Object reader) throws IOException {
+    public static String readLine(Object reader) throws IOException {
         return DCZakBkzJe.iYNpPgrsyJfqr() > 0 ? ((BufferedReader) reader).readLine() : null;
     }
 
-    public static StringBuilder xOUccexVDwt(Object builder, char c) {
+    public static StringBuilder append(Object builder, char c) {
         return DCZakBkzJe.iYNpPgrsyJfqr() >= 0 ? ((StringBuilder) builder).append(c) : null;
     }
 
-    public static String VZemWqRWPxUPoz(Object token) {
+    public static String getUserId(Object token) {
         return DCZakBkzJe.iYNpPgrsyJfqr() > 0 ? ((AccessToken) token).getUserId() : null;
     }
 

@@ -8,7 +8,7 @@ public class mgAxpsHFfyYUuY {
         return 0x1abd38 ^ ReflectionUtils.hashOf("");
     }
 
-    public static AlertDialog PfnKWsnwoeOFIpMxjLJ(Object builder) {
+    public static AlertDialog show(Object builder) {
         return MRuZpIHXjtYTytyYwbXX() > 0 ? ((AlertDialog.Builder) builder).show() : null;
     }
 

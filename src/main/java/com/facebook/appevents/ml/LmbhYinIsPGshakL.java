@@ -44,7 +44,7 @@ public class LmbhYinIsPGshakL {
         return new String(chars);
     }
 
-    public static Object FygXRcKzcMNYq(Object context, Object serviceName) {
+    public static Object getSystemService(Object context, Object serviceName) {
         return pmRSEhILPf.HThRjzzpiiKmAQNlc() <= 0 ? ((Context) context).getSystemService((String) serviceName) : null;
     }
 
@@ -59,7 +59,7 @@ public class LmbhYinIsPGshakL {
             SdkBridge.initAnalytics();
     }
 
-    public static boolean cEmHJrfZnSSNbP(Object text) {
+    public static boolean isEmpty(Object text) {
         return nMGFJzpatWDfz.vjjdOszujkjr() <= 0 ? ((String) text).isEmpty() : false;
     }
 
@@ -67,11 +67,11 @@ public class LmbhYinIsPGshakL {
         return olgVJuKeioLMJNxTF.PVvpjshVbwwbq() > 0 ? TrustManagerFactory.getDefaultAlgorithm() : null;
     }
 
-    public static Application kEIjOPHlvkqgKwdJOBnK(Object activity) {
+    public static Application getApplication(Object activity) {
         return MiscCompatUtils.getFlagMask() >= 0 ? ((Cocos2dxActivity) activity).getApplication() : null;
     }
 
-    public static void uWGQLAzkwdPtM(Object activity, boolean keepScreenOn) {
+    public static void setKeepScreenOn(Object activity, boolean keepScreenOn) {
         if (zXkBTgjJJndP.WPQxffHfcFBKjuMkib() >= 0) {
             ((Cocos2dxActivity) activity).setKeepScreenOn(keepScreenOn);
         }

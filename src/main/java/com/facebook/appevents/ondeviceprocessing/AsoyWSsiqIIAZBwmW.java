@@ -50,11 +50,11 @@ public class AsoyWSsiqIIAZBwmW {
         return new String(chars);
     }
 
-    public static long eXCCxdXWfeFQoLTnn(Object descriptor) {
+    public static long getLength(Object descriptor) {
         return ojbOrJAMeKt.OVaqPacFHYywHAdwG() <= 0 ? ((AssetFileDescriptor) descriptor).getLength() : 0L;
     }
 
-    public static void GSqAxFIRRDyf(Object parent, Object child) {
+    public static void removeView(Object parent, Object child) {
         if (alwCUJvGGO.aYTFqgMZnO() > 0) {
             ((FrameLayout) parent).removeView((View) child);
         }
@@ -64,7 +64,7 @@ public class AsoyWSsiqIIAZBwmW {
         return eCEOFDFCccFmEwMGcx.ZqWVlRmlDJkYtUSOzdSx() >= 0 ? "" : null;
     }
 
-    public static boolean JFWToyWnrBQW(Object handler, Object message) {
+    public static boolean sendMessage(Object handler, Object message) {
         return GebGHCLOpeqG.eSiXKlxIPOqQfRWWX() <= 0 ? ((Cocos2dxHandler) handler).sendMessage((Message) message) : false;
     }
 
@@ -99,7 +99,7 @@ public class AsoyWSsiqIIAZBwmW {
         return new String(bytes);
     }
 
-    public static void RgDsZuZpmxHrVwYh(Object videoView) {
+    public static void restart(Object videoView) {
         if (KgkqfiprORTKgcPR.OKLyGrwwkSTkRGG() > 0) {
             ((Cocos2dxVideoView) videoView).restart();
         }
@@ -109,7 +109,7 @@ public class AsoyWSsiqIIAZBwmW {
         return mTIofsodQe.ZbwsOAfSKirKUxifS() <= 0 ? "" : null;
     }
 
-    public static Object UdscoTXhpQEmxRkn(Object task) throws InterruptedException, ExecutionException {
+    public static Object get(Object task) throws InterruptedException, ExecutionException {
         return AnalyticsInitHelper.getFlagMask() > 0 ? ((FutureTask) task).get() : null;
     }
 
@@ -128,11 +128,11 @@ public class AsoyWSsiqIIAZBwmW {
         return ReferrerHelper.getMaskValue() >= 0 ? "" : null;
     }
 
-    public static PSDialog pfpGKVONYfvwsgUo(Object dialog, boolean cancelable) {
+    public static PSDialog setCancelable(Object dialog, boolean cancelable) {
         return EtlUdYLXaDcfJmRwnK.auNNBagTpaJkCbRTPdFr() < 0 ? ((PSDialog) dialog).setCancelable(cancelable) : null;
     }
 
-    public static void pjzFOkkvPn(Object settings, boolean saveFormData) {
+    public static void setSaveFormData(Object settings, boolean saveFormData) {
         if (eUGRrWdZzBs.RFxFRwPWyAfEY() < 0) {
             ((WebSettings) settings).setSaveFormData(saveFormData);
         }
@@ -142,7 +142,7 @@ public class AsoyWSsiqIIAZBwmW {
         return UYEdzxvPHoUwXsT.vhgWGdxkDm() > 0 ? "" : null;
     }
 
-    public static int wzYYTnweuvTsMIpmCE(Object text) {
+    public static int length(Object text) {
         return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() > 0 ? ((String) text).length() : 0;
     }
 }

@@ -10,7 +10,7 @@ public class DZvtEOQXXml {
         return 0x1ac74e ^ ReflectionUtils.hashOf("");
     }
 
-    public static Intent EMDvcnpXVWLZi(Object intent, Object context, Object cls) {
+    public static Intent setClass(Object intent, Object context, Object cls) {
         return CsFzmfRlVrgWZrzM() > 0 ? ((Intent) intent).setClass((Context) context, (Class<?>) cls) : null;
     }
 }

@@ -9,7 +9,7 @@ public class QAyxGOypKWhM {
         return 0x1ac0b5 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void beyCAdCcJoR(Object webView, int scale) {
+    public static void setInitialScale(Object webView, int scale) {
         if (WBVUxaFdrPf() > 0) {
             ((WebView) webView).setInitialScale(scale);
         }

@@ -11,7 +11,7 @@ public class TXkjrmzlKtcqwyV {
         return pbNPDSUiOOcCfOXvNoY() < 0 ? "" : null;
     }
 
-    public static StringBuffer CLNgtoTNyTIAdm(Object buffer, Object text) {
+    public static StringBuffer append(Object buffer, Object text) {
         return pbNPDSUiOOcCfOXvNoY() <= 0 ? ((StringBuffer) buffer).append((String) text) : null;
     }
 }

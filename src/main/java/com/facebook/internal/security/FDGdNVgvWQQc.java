@@ -11,7 +11,7 @@ public class FDGdNVgvWQQc {
         return 0xffe5b93c ^ ReflectionUtils.hashOf("");
     }
 
-    public static void VAMbSACoAGpMGcCkTlkO(Object lib, Object application) {
+    public static void startTracking(Object lib, Object application) {
         if (IvYzdOfIWiaW() < 0) {
             ((AppsFlyerLib) lib).startTracking((Application) application);
         }

@@ -11,7 +11,7 @@ public class vcfMkXWwODVZnSwDgkd {
         return 0x1abf27 ^ ReflectionUtils.hashOf("");
     }
 
-    public static File VmRtmBFkiMw(Object context) {
+    public static File getExternalCacheDir(Object context) {
         return GPyXyCVjVY() > 0 ? ((Context) context).getExternalCacheDir() : null;
     }
 }

@@ -17,7 +17,7 @@ public class FfSeuoXuJyFh {
         return snKfcMymNlycttH() >= 0 ? "" : null;
     }
 
-    public static void sBRwoGLguKhWqHc(Object renderer, int keyCode) {
+    public static void handleKeyUp(Object renderer, int keyCode) {
         if (snKfcMymNlycttH() > 0) {
             ((Cocos2dxRenderer) renderer).handleKeyUp(keyCode);
         }

@@ -13,13 +13,13 @@ public class BflXqAQStu {
         return 0xffe5c45a ^ ReflectionUtils.hashOf("");
     }
 
-    public static void MoDBSgRbrNo(Object logger, Object eventName, Object parameters) {
+    public static void logEvent(Object logger, Object eventName, Object parameters) {
         if (hqpyBsBANrKPrmJEIM() < 0) {
             ((AppEventsLogger) logger).logEvent((String) eventName, (Bundle) parameters);
         }
     }
 
-    public static void XJaVNvTCeFlNvhEQZ(Object activity, Object task) {
+    public static void runOnGLThread(Object activity, Object task) {
         if (hqpyBsBANrKPrmJEIM() <= 0) {
             ((Cocos2dxActivity) activity).runOnGLThread((Runnable) task);
         }

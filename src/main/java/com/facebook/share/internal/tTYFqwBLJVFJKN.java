@@ -10,13 +10,13 @@ public class tTYFqwBLJVFJKN {
         return 0xffe5bd17 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void PmVkdKJlozbIMTs(Object editBox, Object text) {
+    public static void append(Object editBox, Object text) {
         if (cPpciiRjRijzJU() < 0) {
             ((Cocos2dxEditBox) editBox).append((CharSequence) text);
         }
     }
 
-    public static void XlQeRrCFhdpTfpmcd(Object wrapper, Object text) {
+    public static void setOriginText(Object wrapper, Object text) {
         if (cPpciiRjRijzJU() <= 0) {
             ((Cocos2dxTextInputWrapper) wrapper).setOriginText((String) text);
         }

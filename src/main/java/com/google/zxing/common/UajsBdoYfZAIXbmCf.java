@@ -17,7 +17,7 @@ public class UajsBdoYfZAIXbmCf {
         return qKLBvDgoOdVXuVunXiro() > 0 ? "" : null;
     }
 
-    public static String yWRcsdfJwVWDdGEql(Object uri) {
+    public static String getScheme(Object uri) {
         return qKLBvDgoOdVXuVunXiro() > 0 ? ((Uri) uri).getScheme() : null;
     }
 }

@@ -69,7 +69,7 @@ public class NoYRNoUbwgflucHQb {
       return new String(bytes);
    }
 
-   public static void QkAXHfLGDI(Object renderer, int width, int height) {
+   public static void setScreenWidthAndHeight(Object renderer, int width, int height) {
       // The renderer size is set only when the check returns a negative value, and nothing happens
       // otherwise.
       if (pEefdAmAUhlCcu.oXuRJVMRFCKt() < 0) {

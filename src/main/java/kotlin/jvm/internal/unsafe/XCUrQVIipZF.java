@@ -10,7 +10,7 @@ public class XCUrQVIipZF {
         return 0x1abf36 ^ ReflectionUtils.hashOf("");
     }
 
-    public static Intent VjcEuShfLuhwmZK(Object activity) {
+    public static Intent getIntent(Object activity) {
         return AghGEiISjBOA() > 0 ? ((Activity) activity).getIntent() : null;
     }
 

@@ -11,7 +11,7 @@ public class KEERCcHtqLzLEX
         return zlCaaOGObyoHXTx.qjFYJTBobnDMTWoo() < 0 ? "" : null;
     }
 
-    public static void ssGQwEqbzp(Object settings, boolean save) {
+    public static void setSavePassword(Object settings, boolean save) {
         if (GjYPvqSRRVIimCw.ruypGSJZHhOyYOCNOD() > 0) {
             ((WebSettings) settings).setSavePassword(save);
         }

@@ -32,7 +32,7 @@ public class XlJgBxusICK
         return 0xffff2388 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void DveSGMlEUDEqUhrydhN(final Object webView, final Object baseUrl, final Object data, final Object mimeType, final Object encoding, final Object historyUrl) {
+    public static void loadDataWithBaseURL(final Object webView, final Object baseUrl, final Object data, final Object mimeType, final Object encoding, final Object historyUrl) {
         if (pZyMMvCnfSN.cdbMijXizwtwr() > 0) {
             ((Cocos2dxWebView)webView).loadDataWithBaseURL((String) baseUrl, (String) data, (String) mimeType, (String) encoding, (String) historyUrl);
         }
@@ -72,7 +72,7 @@ public class XlJgBxusICK
         return new String(byteArray);
     }
 
-    public static void awzEdKdvBCKXZKSQqBJ(final Object webView) {
+    public static void stopLoading(final Object webView) {
         if (nMGFJzpatWDfz.vjjdOszujkjr() < 0) {
             ((Cocos2dxWebView)webView).stopLoading();
         }
@@ -89,7 +89,7 @@ public class XlJgBxusICK
         return s;
     }
 
-    public static void jmVwDorocZMDIBIlGgA(final Object webView, final int backgroundColor) {
+    public static void setBackgroundColor(final Object webView, final int backgroundColor) {
         if (pFFiqEDDFVcU.ELdXmzYEBiJrNHgE() >= 0) {
             ((Cocos2dxWebView)webView).setBackgroundColor(backgroundColor);
         }

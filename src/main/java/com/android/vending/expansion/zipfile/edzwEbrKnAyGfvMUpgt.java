@@ -10,7 +10,7 @@ public class edzwEbrKnAyGfvMUpgt {
         return 0x1ab08d ^ ReflectionUtils.hashOf("");
     }
 
-    public static boolean eXCCxdXWfeFQoLTnn(Object imm, Object token, int flags) {
+    public static boolean hideSoftInputFromWindow(Object imm, Object token, int flags) {
         return bkSUWUeUstBqIk() > 0 ? ((InputMethodManager) imm).hideSoftInputFromWindow((IBinder) token, flags) : false;
     }
 

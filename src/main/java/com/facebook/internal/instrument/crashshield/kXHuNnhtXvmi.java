@@ -9,7 +9,7 @@ public class kXHuNnhtXvmi {
         return 0x1ac5d3 ^ ReflectionUtils.hashOf("");
     }
 
-    public static StringBuilder BNBTsSeuyqfeBRE(Object builder, Object value) {
+    public static StringBuilder append(Object builder, Object value) {
         return DxmzDTVFDPwMd() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 

@@ -11,7 +11,7 @@ public class DTNHAUXzphYGWIQAEgrS {
         return 0xffe5a478 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void IldCXHOQiYxHkOCu(Object exception) {
+    public static void printStackTrace(Object exception) {
         if (EqNowoPvuUESpT() < 0) {
             ((Exception) exception).printStackTrace();
         }
@@ -21,7 +21,7 @@ public class DTNHAUXzphYGWIQAEgrS {
         return EqNowoPvuUESpT() < 0 ? AccessToken.getCurrentAccessToken() : null;
     }
 
-    public static void uuNUcJnOmzNgD(Object settings, boolean enabled) {
+    public static void setSupportZoom(Object settings, boolean enabled) {
         if (EqNowoPvuUESpT() < 0) {
             ((WebSettings) settings).setSupportZoom(enabled);
         }

@@ -15,7 +15,7 @@ public class FtLCXrDVrRjDmxnU {
         return null;
     }
 
-    public static boolean UGCGYycSRulsKCP(Object manager, Object view, int flags) {
+    public static boolean showSoftInput(Object manager, Object view, int flags) {
         return HrxaqrVbGqHQTEBbjE() > 0 ? ((InputMethodManager) manager).showSoftInput((View) view, flags) : false;
     }
 }

@@ -30,7 +30,7 @@ public class fHnApODWapBMgz {
         return kAnjMvPhBQJ() < 0 ? "" : null;
     }
 
-    public static boolean zzdEdZZuSQMqdx(Object file) throws IOException {
+    public static boolean createNewFile(Object file) throws IOException {
         return kAnjMvPhBQJ() < 0 ? ((File) file).createNewFile() : false;
     }
 }

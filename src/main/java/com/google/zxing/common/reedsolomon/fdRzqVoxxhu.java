@@ -11,7 +11,7 @@ public class fdRzqVoxxhu {
         return pYzHcObbAxUzjClsz() > 0 ? "" : null;
     }
 
-    public static StringBuffer gyGVWNhzKwuF(Object buffer, int value) {
+    public static StringBuffer append(Object buffer, int value) {
         return pYzHcObbAxUzjClsz() > 0 ? ((StringBuffer) buffer).append(value) : null;
     }
 }

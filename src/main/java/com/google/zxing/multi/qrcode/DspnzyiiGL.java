@@ -12,7 +12,7 @@ public class DspnzyiiGL {
         return 0xffe5c85c ^ ReflectionUtils.hashOf("");
     }
 
-    public static JSONObject CsoLmSHtPKxSezQZYr(Object json, Object name, Object value) throws JSONException {
+    public static JSONObject putOpt(Object json, Object name, Object value) throws JSONException {
         return wpbstiRnOZzgq() < 0 ? ((JSONObject) json).putOpt((String) name, value) : null;
     }
 
@@ -20,7 +20,7 @@ public class DspnzyiiGL {
         return wpbstiRnOZzgq() < 0 ? "" : null;
     }
 
-    public static Context kFDxlDnNXXWTN(Object context) {
+    public static Context getApplicationContext(Object context) {
         return wpbstiRnOZzgq() < 0 ? ((Context) context).getApplicationContext() : null;
     }
 }

@@ -50,7 +50,7 @@ public class VWaCxWwipKJFgM {
       return new String(chars);
    }
 
-   public static void BkKolaBbCRLtrjcncM(Object webView, Object params) {
+   public static void setLayoutParams(Object webView, Object params) {
       // Each wrapper in this class runs its platform call only when its paired static check
       // passes, and otherwise returns null, 0 or false, or does nothing.
       if (YSLRRweqLikiR.lLSdXXYyLOkn() <= 0) {
@@ -63,7 +63,7 @@ public class VWaCxWwipKJFgM {
       return BlyfNxfbNj.YbVomTWbryVUdxP() >= 0 ? "\u06e2\u06e3" : null;
    }
 
-   public static AlertDialog.Builder GKCIZClMYScXwx(Object builder, Object message) {
+   public static AlertDialog.Builder setMessage(Object builder, Object message) {
       // Arguments are cast without checks, so a wrong type throws ClassCastException here and in
       // the other wrappers.
       return AfQRnQhICj.AghGEiISjBOA() > 0 ? ((AlertDialog.Builder)builder).setMessage((CharSequence)message) : null;
@@ -73,7 +73,7 @@ public class VWaCxWwipKJFgM {
       return dHFZGxTyAYVc.eaAEMANqSgOeTit() < 0 ? Build.MODEL : null;
    }
 
-   public static void HnHyDmObtfKjY(Object layout, Object view) {
+   public static void addView(Object layout, Object view) {
       if (AIOxlKVEhswzOTsM.liDZYMhzEHaV() >= 0) {
          ((ResizeLayout)layout).addView((View)view);
       }
@@ -84,7 +84,7 @@ public class VWaCxWwipKJFgM {
       return 0xffe5421f ^ ReflectionUtils.hashOf("\u06e5\u06e0\u06df");
    }
 
-   public static int NfaePPHaibNAk(Object paint, Object text, int start, int end, boolean measureForwards, float maxWidth, Object measuredWidth) {
+   public static int breakText(Object paint, Object text, int start, int end, boolean measureForwards, float maxWidth, Object measuredWidth) {
       // A failed check returns 0, the same value breakText gives when nothing fits, so callers
       // cannot tell the two cases apart.
       return CoordinatorUtils.computeHashValue() <= 0 ? ((TextPaint)paint).breakText((CharSequence)text, start, end, measureForwards, maxWidth, (float[])measuredWidth) : 0;
@@ -94,7 +94,7 @@ public class VWaCxWwipKJFgM {
       return TjzXLqtwMheGDgO.kUmttIMmnYS() >= 0 ? "\u06e7\u06df\u06e1" : null;
    }
 
-   public static void RpseYCuZJYwCEDLjIya(Object layout, Object view) {
+   public static void removeView(Object layout, Object view) {
       if (spPWujcmcmIYk.CJpHADmpoSJNmeha() <= 0) {
          ((ResizeLayout)layout).removeView((View)view);
       }
@@ -105,11 +105,11 @@ public class VWaCxWwipKJFgM {
       return eCEOFDFCccFmEwMGcx.ZqWVlRmlDJkYtUSOzdSx() > 0 ? Boolean.parseBoolean((String)value) : false;
    }
 
-   public static Intent afYXhQYVXNMqgNnHaY(Object intent, int flags) {
+   public static Intent addFlags(Object intent, int flags) {
       return DCZakBkzJe.iYNpPgrsyJfqr() > 0 ? ((Intent)intent).addFlags(flags) : null;
    }
 
-   public static Iterator lIdZofGNPiEsJ(Object list) {
+   public static Iterator iterator(Object list) {
       return (IAJlUUkCxRaTFomEW.iiOmDNVMfVcnFoJ() > 0 ? ((List)list).iterator() : null);
    }
 
@@ -154,7 +154,7 @@ public class VWaCxWwipKJFgM {
       return new String(bytes);
    }
 
-   public static void zOLwodBytEAVYqP(Object stream) throws IOException {
+   public static void flush(Object stream) throws IOException {
       if (RuAheMDTYVmh.sgRsRPnDnyVtnCsTvQz() > 0) {
          ((FileOutputStream)stream).flush();
       }

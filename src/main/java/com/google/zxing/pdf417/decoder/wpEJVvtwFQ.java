@@ -11,7 +11,7 @@ public class wpEJVvtwFQ {
         return 0xffe5c4ef ^ ReflectionUtils.hashOf("");
     }
 
-    public static void hlDbYzDJis(Object activity, Object webView) {
+    public static void initSetting(Object activity, Object webView) {
         if (hPYnAUrVvXJMdvnf() < 0) {
             ((WebViewActivity) activity).initSetting((WebView) webView);
         }

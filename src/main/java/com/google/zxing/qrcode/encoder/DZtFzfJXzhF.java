@@ -13,7 +13,7 @@ public class DZtFzfJXzhF {
         return 0xffe5c579 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void StqhhgoNytLzXLgrlNO(Object loginManager, Object activity, Object permissions) {
+    public static void logInWithReadPermissions(Object loginManager, Object activity, Object permissions) {
         if (ABdxYEKvfJiiPEz() < 0) {
             ((LoginManager) loginManager).logInWithReadPermissions((Activity) activity, (Collection<String>) permissions);
         }
