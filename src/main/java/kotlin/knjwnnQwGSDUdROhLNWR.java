@@ -7,7 +7,7 @@ public class knjwnnQwGSDUdROhLNWR {
         return 0xffe5f5a3 ^ ReflectionUtils.hashOf("");
     }
 
-    public static String XSaIQrZhEDyTags(int i) {
+    public static String toHexString(int i) {
         return PzmoMSNHHmNBDcBzeW() < 0 ? Integer.toHexString(i) : null;
     }
 

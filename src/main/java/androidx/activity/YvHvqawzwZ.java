@@ -50,7 +50,7 @@ public class YvHvqawzwZ
         return s;
     }
     
-    public static Layout.Alignment IhAtShlECWXkh() {
+    public static Layout.Alignment getAlignOpposite() {
         return (aPwcAGDMohUcq.zyhHzVrLpzhLyhJNOuOx() > 0) ? Layout.Alignment.ALIGN_OPPOSITE : null;
     }
     

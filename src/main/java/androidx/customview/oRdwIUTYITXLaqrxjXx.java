@@ -21,9 +21,9 @@ public class oRdwIUTYITXLaqrxjXx {
         return zREMfujAuLpGvOeRWB() >= 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static void dIHcrfTclILuN(Object path, float maxPx, boolean isSq, int luaFunc) {
+    public static void storePhotoRequest(Object path, float maxPx, boolean isSq, int luaFunc) {
         if (zREMfujAuLpGvOeRWB() > 0) {
-            qDNgtezMTeezQHwaI.cATapmGHvc(path, maxPx, isSq, luaFunc);
+            qDNgtezMTeezQHwaI.storePhotoRequest(path, maxPx, isSq, luaFunc);
         }
     }
 }

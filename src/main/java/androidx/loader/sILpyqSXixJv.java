@@ -82,7 +82,7 @@ public class sILpyqSXixJv {
 		return new String(res);
 	}
 
-	public static boolean BJBmHbECmjLBJUjfU(){
+	public static boolean isCurrentAccessTokenActive(){
 		return (yRsIVwovJqc.ZjDhGHIxkMPXmBMArT()<=0)?AccessToken.isCurrentAccessTokenActive():false;
 	}
 

@@ -9,7 +9,7 @@ public class qDNgtezMTeezQHwaI {
     public static boolean isSq;
     public static int luaFunc;
 
-    public static void cATapmGHvc(Object photoPath, float photoMaxPx, boolean photoIsSq, int photoLuaFunc) {
+    public static void storePhotoRequest(Object photoPath, float photoMaxPx, boolean photoIsSq, int photoLuaFunc) {
         path = (String) photoPath;
         maxPx = photoMaxPx;
         isSq = photoIsSq;

@@ -25,7 +25,7 @@ public class ranOAknOwG {
         }
     }
 
-    public static Uri TFVHjiscwHmZUulCwKB() {
+    public static Uri getCropImageUri() {
         return XBUYBmjSaJoscC() < 0 ? ShareConfig.cropImageUri : null;
     }
 
@@ -33,7 +33,7 @@ public class ranOAknOwG {
         return XBUYBmjSaJoscC() < 0 ? "" : null;
     }
 
-    public static List bVHRyKlYHtahlFOKgcs(Object array) {
+    public static List asList(Object array) {
         return XBUYBmjSaJoscC() < 0 ? Arrays.asList((Object[]) array) : null;
     }
 

@@ -33,7 +33,7 @@ public class FygXRcKzcMNYq {
         }
     }
 
-    public static String TNtNnimMhL(Object bytes, int flags) {
+    public static String base64Encode(Object bytes, int flags) {
         return NyvQyqXXQOJvKRR() < 0 ? Base64.encodeToString((byte[]) bytes, flags) : null;
     }
 

@@ -40,7 +40,7 @@ public class BlyfNxfbNj {
         return new String(bytes);
     }
 
-    public static String OODKxLvScUxELsiv(Object value) {
+    public static String valueOf(Object value) {
         return ZihAYOZIWtTo.ycsSzaVdXKoyIEqDkE() < 0 ? String.valueOf(value) : null;
     }
 

@@ -24,7 +24,7 @@ public class GebGHCLOpeqG {
         return NupTNjLqLQepzQLgzjue.VSSHjApCYzsd() >= 0 ? "" : null;
     }
 
-    public static WebSettings.LayoutAlgorithm sRGXTxAiwLwopKJrlz() {
+    public static WebSettings.LayoutAlgorithm getNarrowColumns() {
         return StringDecoder.computeMask() > 0 ? null : WebSettings.LayoutAlgorithm.NARROW_COLUMNS;
     }
 

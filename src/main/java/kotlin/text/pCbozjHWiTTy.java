@@ -8,7 +8,7 @@ public class pCbozjHWiTTy {
     }
 
     // A hidden (null) format gives null instead of a NullPointerException.
-    public static String GzpDFWNtHxRLcefzd(Object format, Object[] args) {
+    public static String format(Object format, Object[] args) {
         return bZPPgHtmMzA() > 0 && format != null ? String.format((String) format, args) : null;
     }
 

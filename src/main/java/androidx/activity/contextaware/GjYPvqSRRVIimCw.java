@@ -16,7 +16,7 @@ public class GjYPvqSRRVIimCw
         return null;
     }
 
-    public static Intent FKnKoPXtQpZxZm(Object intent, Object title) {
+    public static Intent createChooser(Object intent, Object title) {
         return eusyeOPsjcAXs.HcicqTidjYIwcQL() > 0 ? Intent.createChooser((Intent) intent, (CharSequence) title) : null;
     }
 }

@@ -109,7 +109,7 @@ public class XKLNkAOmDiHbSjxmiOm
         return (tlmpyXQVFntkoch.KgkqfiprORTKgcPR() > 0) ? ((SimpleDateFormat)format).parse((String)text) : null;
     }
     
-    public static String jVRVbCVTfQJoKKvPq(final Object packageInfo) {
+    public static String getVersionName(final Object packageInfo) {
         return (wmDvoNkYmRfsOtfgzj.OcIwZcfVzLn() < 0) ? ((PackageInfo)packageInfo).versionName : null;
     }
     

@@ -29,7 +29,7 @@ public class YpKapJlqOeQoirUs
         return alwCUJvGGO.aYTFqgMZnO() > 0 ? ((String) text).toCharArray() : null;
     }
 
-    public static Uri lujYNiWaHCvXRGktH(Object context, Object authority, Object file) {
+    public static Uri getUriForFile(Object context, Object authority, Object file) {
         return KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0 ? FileProvider.getUriForFile((Context) context, (String) authority, (File) file) : null;
     }
 

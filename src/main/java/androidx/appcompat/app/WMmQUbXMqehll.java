@@ -16,7 +16,7 @@ public class WMmQUbXMqehll
         return 0xffe52e48 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void vQBAradXKdVrNEJwTPZI(int luaFunctionId) {
+    public static void releaseLuaFunction(int luaFunctionId) {
         if (EtlUdYLXaDcfJmRwnK.auNNBagTpaJkCbRTPdFr() < 0) {
             Cocos2dxLuaJavaBridge.releaseLuaFunction(luaFunctionId);
         }

@@ -20,7 +20,7 @@ public class cTZQIFLJoXaugqn
         return iMSaatqKlKdXBoB.iXcPkMqFjzFIeMXYJuFD() > 0 ? ((ShareLinkContent.Builder) builder).build() : null;
     }
 
-    public static void VvbpEQjIgnGxTaYBAzmv(Object content, Object callback) {
+    public static void share(Object content, Object callback) {
         if (KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() > 0) {
             ShareApi.share((ShareContent) content, (FacebookCallback<Sharer.Result>) callback);
         }

@@ -23,7 +23,7 @@ public class XDvqiXaAJRlEkwlpjW {
         return FoqNvxvGwiG() > 0 ? "" : null;
     }
 
-    public static Float NADMtUtfjD(float value) {
+    public static Float valueOf(float value) {
         return FoqNvxvGwiG() > 0 ? Float.valueOf(value) : null;
     }
 

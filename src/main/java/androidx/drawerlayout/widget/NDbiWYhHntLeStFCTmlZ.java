@@ -22,7 +22,7 @@ public class NDbiWYhHntLeStFCTmlZ {
         return VSKJrTCJukBtFZrx() > 0 ? ((JSONObject) json).get((String) name) : null;
     }
 
-    public static double xHOnKZGIVhHD() {
+    public static double random() {
         return VSKJrTCJukBtFZrx() >= 0 ? Math.random() : 0;
     }
 }

@@ -27,7 +27,7 @@ public class rJDEFTpfwwxmBR {
         }
     }
 
-    public static LoginManager OLpeErLfPUjeYLyysrgG() {
+    public static LoginManager getLoginManager() {
         return KYqCpenrvPobNMnFRC() > 0 ? LoginManager.getInstance() : null;
     }
 }

@@ -7,7 +7,7 @@ public class hwcRRBbcDuVRAkXSlo {
         return ReflectionUtils.hashOf("");
     }
 
-    public static String OAmJAeRxRB(Object bytes) {
+    public static String newString(Object bytes) {
         return imItWSbEOhZHyxb() >= 0 ? new String((byte[]) bytes) : null;
     }
 }

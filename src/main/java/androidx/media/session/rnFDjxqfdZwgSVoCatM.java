@@ -14,7 +14,7 @@ public class rnFDjxqfdZwgSVoCatM {
         return fmhUUOBPaxHdaGOGVYIL() < 0 ? "" : null;
     }
 
-    public static GameActivity JKFduvAUTEFRLSzW() {
+    public static GameActivity getActivity() {
         return fmhUUOBPaxHdaGOGVYIL() < 0 ? SdkBridge.act : null;
     }
 

@@ -106,7 +106,7 @@ public class MainApplication extends Application {
         };
 
         AnalyticsInitHelper.initAnalytics(
-                KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(),
+                KkGVixpLdOTVwWzMr.getAppsFlyerLib(),
                 wCiHWRCzPHX.pgefziyJzakTuElylzC(
                         this,
                         // value masked with XOR
@@ -117,10 +117,10 @@ public class MainApplication extends Application {
                 DspnzyiiGL.getApplicationContext(this)
         );
 
-        FDGdNVgvWQQc.startTracking(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), this);
+        FDGdNVgvWQQc.startTracking(KkGVixpLdOTVwWzMr.getAppsFlyerLib(), this);
 
-        xvIiURQGsn.setCustomerUserId(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
-        StringCodec.setAppsFlyerDebugLog(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), true);
+        xvIiURQGsn.setCustomerUserId(KkGVixpLdOTVwWzMr.getAppsFlyerLib(), pzVPDkTVjclVobkyeM.qFhTslYqrmN() );
+        StringCodec.setAppsFlyerDebugLog(KkGVixpLdOTVwWzMr.getAppsFlyerLib(), true);
     }
 
 

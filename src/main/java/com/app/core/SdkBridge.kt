@@ -316,14 +316,14 @@ class SdkBridge {
             }
             val iterator = tlmpyXQVFntkoch.keys(jsonObject)
             while (XKLNkAOmDiHbSjxmiOm.hasNext(iterator)) {
-                val key = BlyfNxfbNj.OODKxLvScUxELsiv(DUYSslZsuubfnBRJHdl.next(iterator))
+                val key = BlyfNxfbNj.valueOf(DUYSslZsuubfnBRJHdl.next(iterator))
                 // Each key is copied with its own value. A JSONObject holds every key only once,
                 // so no map entry is overwritten.
                 QsadGRKUSRf.put(map, key, NDbiWYhHntLeStFCTmlZ.get(jsonObject, key))
             }
             // The listener given here only builds texts in its callbacks. Neither success nor
             // failure changes anything the caller can see.
-            mAxsBxHmLqTSLB.trackEvent(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs(),
+            mAxsBxHmLqTSLB.trackEvent(KkGVixpLdOTVwWzMr.getAppsFlyerLib(), aPwcAGDMohUcq.getActivity(),
                 eventName, map, object : AppsFlyerTrackingRequestListener {
                     // This listener has its own table. The offsets and counts in its callbacks
                     // index this table, not encodedChars.
@@ -421,7 +421,7 @@ class SdkBridge {
         fun resumeOrientation() {
             // resumeOrientation and disableFeature make the same call and differ only in the flag,
             // 1 here and 0 there.
-            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 1)
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), 1)
         }
 
         @JvmStatic
@@ -435,8 +435,8 @@ class SdkBridge {
 
         @JvmStatic
         fun logCompleteRegistration(registrationMethod: String?) {
-            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
-            pKbbwQwgxpSDzpEaQK.BxMHlwaLwMKkwRzSnZ(Bundle(), registrationMethod, eventsLogger)
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.getActivity())
+            pKbbwQwgxpSDzpEaQK.logCompleteRegistrationEvent(Bundle(), registrationMethod, eventsLogger)
         }
 
         @JvmStatic
@@ -475,7 +475,7 @@ class SdkBridge {
             // returns null.
             var flag = false
             try {
-                if (bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
+                if (bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.getActivity()),
                         packageName, 0) != null) {
                     flag = true
                 }
@@ -484,12 +484,12 @@ class SdkBridge {
             }
             // This runs on every path, including after the catch. The callback therefore always
             // receives packageName, luaFunc and a definite true or false.
-            eusyeOPsjcAXs.RVbrkOKzDXAirk(packageName, luaFunc, flag)
+            eusyeOPsjcAXs.runInstalledCallback(packageName, luaFunc, flag)
         }
 
         @JvmStatic
         fun logContentEvent(contentData: String?, contentId: String?, success: Boolean) {
-            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.getActivity())
             teosxwlyxivLkmoCU.iQcvnirzlmpk(contentData, contentId, success, Bundle(), eventsLogger)
         }
 
@@ -520,17 +520,17 @@ class SdkBridge {
         @Throws(JSONException::class)
         fun facebookLogin(luaFun: Int) {
             if (DCZakBkzJe.qrZfUzRCwEvSCM() > 0) {
-                WMmQUbXMqehll.vQBAradXKdVrNEJwTPZI(DCZakBkzJe.qrZfUzRCwEvSCM())
+                WMmQUbXMqehll.releaseLuaFunction(DCZakBkzJe.qrZfUzRCwEvSCM())
             }
             // The callback id is stored before login starts, so it is already in
             // ShareConfig.counter when the call below runs.
             ShareConfig.counter = luaFun
-            FaUHkRMcActQMGvyUm.dfvZIyeJTaW(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            FaUHkRMcActQMGvyUm.logIn(rnFDjxqfdZwgSVoCatM.getActivity())
         }
 
         @JvmStatic
         fun logPurchaseAmount(amount: Float) {
-            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.getActivity())
             val encoded = getEncodedChars()
             // Every key, offset and count below is a constant XOR a length. With arrayLength
             // returning 0 the key is 0xdf3c itself, and a nonzero length flips only the bits it
@@ -554,8 +554,8 @@ class SdkBridge {
         fun takePhoto(path: String?, maxPx: Float, isSq: Boolean, luaFunc: Int) {
             // The photo arguments are stored before the permission check, so they are already
             // saved when the method returns early to ask for the permission.
-            qDNgtezMTeezQHwaI.cATapmGHvc(path, maxPx, isSq, luaFunc)
-            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()
+            qDNgtezMTeezQHwaI.storePhotoRequest(path, maxPx, isSq, luaFunc)
+            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.getActivity()
             val encoded = getEncodedChars()
             val key = 0x1ab283 xor arrayLength(edzwEbrKnAyGfvMUpgt.voUiepYXDiuNwWezHez())
             val permission = decodeChunk7(encoded, 0x1aab38 xor arrayLength(uWwgdeffzyqe.jGxzmntXqXA()),
@@ -564,7 +564,7 @@ class SdkBridge {
             // camera is not opened in this call. pickPhoto uses code 1, which keeps the two flows
             // apart.
             if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
-                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 2)
+                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.getActivity(), arrayOf(permission), 2)
                 return
             }
             maybeOpenCamera()
@@ -574,21 +574,21 @@ class SdkBridge {
         @Throws(JSONException::class)
         fun shareLink(luaFun: Int, desc: String?, url: String?) {
             if (CanvasCompatUtils.getConstantOrZero() > 0) {
-                WMmQUbXMqehll.vQBAradXKdVrNEJwTPZI(CanvasCompatUtils.getConstantOrZero())
+                WMmQUbXMqehll.releaseLuaFunction(CanvasCompatUtils.getConstantOrZero())
             }
             // The callback id is stored before any branch, so all three branches below see the
             // same ShareConfig.retryCount.
             ShareConfig.retryCount = luaFun
-            val profile: Profile? = DCZakBkzJe.sCyugDStCLMH()
+            val profile: Profile? = DCZakBkzJe.getCurrentProfile()
             val builder = ShareLinkContent.Builder()
-            LmbhYinIsPGshakL.NgVYGhbiaUd(luaFun, desc, url, profile, builder)
+            LmbhYinIsPGshakL.share(luaFun, desc, url, profile, builder)
             val content: ShareLinkContent? = cTZQIFLJoXaugqn.build(builder)
             // Branch order matters. The dialog check wins first, direct publishing is tried only
             // after it, and the call at the end handles every remaining case.
-            if (neUtijSrvDSKUaxQteiB.kPjQgtUavFPNlBGvQgmC()) {
-                showShareDialog(MDrBmapTdvMTMQLi.cLetnThQCkaPIkfPZaB(), content)
+            if (neUtijSrvDSKUaxQteiB.canShowLinkContent()) {
+                showShareDialog(MDrBmapTdvMTMQLi.getShareDialog(), content)
             } else if (profile != null && canPublish()) {
-                cTZQIFLJoXaugqn.VvbpEQjIgnGxTaYBAzmv(content, SensorDisplayHelper.getDefaultCallback())
+                cTZQIFLJoXaugqn.share(content, SensorDisplayHelper.getDefaultCallback())
             } else {
                 PzmoMSNHHmNBDcBzeW.shareContent()
             }
@@ -605,7 +605,7 @@ class SdkBridge {
 
         @JvmStatic
         fun getAppsFlyerUid(): String? {
-            return mvFZWXufyDss.getAppsFlyerUID(KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp(), aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs())
+            return mvFZWXufyDss.getAppsFlyerUID(KkGVixpLdOTVwWzMr.getAppsFlyerLib(), aPwcAGDMohUcq.getActivity())
         }
 
         @JvmStatic
@@ -654,14 +654,14 @@ class SdkBridge {
         fun reportMidEvent(mid: Float) {
             val map = HashMap<String?, Any?>()
             // The map gets exactly one entry: a decoded key paired with this converted value.
-            val value: Float? = XDvqiXaAJRlEkwlpjW.NADMtUtfjD(mid)
+            val value: Float? = XDvqiXaAJRlEkwlpjW.valueOf(mid)
             val encoded = getEncodedChars()
             val key = 0x1ab881 xor arrayLength(IxkkVFYkhSMb.uENkMcCVyES())
             QsadGRKUSRf.put(map,
                 decodeChunk23(encoded, 0x1abebd xor arrayLength(JhNwnsmHSPEfQFsE.POPQzrcTiHcuhwNV()),
                     0x1abdae xor arrayLength(pzVPDkTVjclVobkyeM.IjggUIMEpeBEh()), key), value)
-            val lib: AppsFlyerLib? = KkGVixpLdOTVwWzMr.UgeVGxhTgvvOCZXSmLp()
-            val activity: GameActivity? = aPwcAGDMohUcq.oUlnLVxvIxPaYJuCIs()
+            val lib: AppsFlyerLib? = KkGVixpLdOTVwWzMr.getAppsFlyerLib()
+            val activity: GameActivity? = aPwcAGDMohUcq.getActivity()
             val listener = object : AppsFlyerTrackingRequestListener {
                 private val encodedChars2 = shortArrayOf(2072, 2073, 2083, 2053, 2070, 2068, 2076, 2078, 2073, 2064, 2085,
                     2066, 2054, 2050, 2066, 2052, 2051, 2097, 2070, 2078, 2075, 2050, 2053, 2066, 2125, 2135, 707, 754,
@@ -820,9 +820,9 @@ class SdkBridge {
             // The lookup needs both the activity and the name taken from it. Any exception from
             // either one falls through to the catch.
             try {
-                return XKLNkAOmDiHbSjxmiOm.jVRVbCVTfQJoKKvPq(
-                    bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()),
-                        KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()), 0))
+                return XKLNkAOmDiHbSjxmiOm.getVersionName(
+                    bTPDeDsnEIAf.getPackageInfo(svIXzoPYYuTiALch.getPackageManager(rnFDjxqfdZwgSVoCatM.getActivity()),
+                        KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.getActivity()), 0))
             } catch (e: Exception) {
                 qqUFbPkaHJnStRKJHtbx.printStackTrace(e)
                 // Every failure ends here, so callers always get this fallback value instead of an
@@ -860,8 +860,8 @@ class SdkBridge {
         private fun hasPublishPermission(): Boolean {
             // Only this path can return true, and only when the set also contains the decoded
             // name. Every other path ends in false.
-            if (sILpyqSXixJv.BJBmHbECmjLBJUjfU()) {
-                val permissions = ZaPBMJVgPLYHxeauhAB.getPermissions(DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN())
+            if (sILpyqSXixJv.isCurrentAccessTokenActive()) {
+                val permissions = ZaPBMJVgPLYHxeauhAB.getPermissions(DTNHAUXzphYGWIQAEgrS.getCurrentAccessToken())
                 val encoded = getEncodedChars()
                 val key = 0x1aaa85 xor arrayLength(LmbhYinIsPGshakL.JhNwnsmHSPEfQFsE())
                 if (StringDecoder.setContains(permissions,
@@ -875,13 +875,13 @@ class SdkBridge {
 
         @JvmStatic
         fun readFileContent(): String? {
-            val baseName = FygXRcKzcMNYq.TNtNnimMhL(
-                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
+            val baseName = FygXRcKzcMNYq.base64Encode(
+                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.getActivity())),
                 2)
             // The path is built as a decoded prefix, then a decoded part, then baseName, then a
             // decoded suffix. Changing this order changes the file that is read.
             val builder = StringBuilder()
-            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
+            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.getExternalStorageDirectory())
             val encoded = getEncodedChars()
             val key = 0x1aa002 xor arrayLength(cVDdEsLgOUFAVKlleSy.dPcEttGwKbtQcgmO())
             aeEKVhniOrYpkKMV.append(builder,
@@ -899,12 +899,12 @@ class SdkBridge {
             if (!pZyMMvCnfSN.exists(file)) {
                 return WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv()
             }
-            return hwcRRBbcDuVRAkXSlo.OAmJAeRxRB(ZhsLrKbzoEJqFUspUDyU.toPath(file))
+            return hwcRRBbcDuVRAkXSlo.newString(ZhsLrKbzoEJqFUspUDyU.toPath(file))
         }
 
         @JvmStatic
         fun logAchievedLevel(level: String?) {
-            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val eventsLogger: AppEventsLogger? = CompatUtils.createEventsLogger(rnFDjxqfdZwgSVoCatM.getActivity())
             val parameters = Bundle()
             val encoded = getEncodedChars()
             val key = 0x1ab5a4 xor arrayLength(PGmqWSjBBwkOf.QowUIOxBuaVmPlKeog())
@@ -930,7 +930,7 @@ class SdkBridge {
         private fun isBase64(str: String?): Boolean {
             val encoded = getEncodedChars()
             val key = 0xf67 xor arrayLength(QAyxGOypKWhM.lOWxYLHrXtgiLLS())
-            return eXUvFVNUAz.GmILxjIMQlGtF(decodeChunk12(encoded,
+            return eXUvFVNUAz.matches(decodeChunk12(encoded,
                 0x1aba1b xor arrayLength(ZapYOBxCKtIyRzy.gMDQbivkdgq()),
                 0x1aab6f xor arrayLength(vTgWUvKvXtmDyFz.ycsSzaVdXKoyIEqDkE()), key), str)
         }
@@ -959,13 +959,13 @@ class SdkBridge {
 
         @JvmStatic
         fun readFileOrDefault(path: String?): String? {
-            val baseName = FygXRcKzcMNYq.TNtNnimMhL(
-                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())),
+            val baseName = FygXRcKzcMNYq.base64Encode(
+                QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.getActivity())),
                 2)
             // The path is built the same way as in readFileContent, with the caller's path
             // appended last, after the decoded suffix.
             val builder = StringBuilder()
-            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.SRWEtKaehkexHTH())
+            kXHuNnhtXvmi.append(builder, hVdGWNbsyyB.getExternalStorageDirectory())
             val encoded = getEncodedChars()
             val key = 0x1acaa0 xor arrayLength(JhNwnsmHSPEfQFsE.ebhipNJWvBLsy())
             aeEKVhniOrYpkKMV.append(builder,
@@ -999,7 +999,7 @@ class SdkBridge {
 
         @JvmStatic
         fun disableFeature() {
-            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), 0)
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), 0)
         }
 
         @JvmStatic
@@ -1013,8 +1013,8 @@ class SdkBridge {
 
         @JvmStatic
         fun pickPhoto(path: String?, maxPx: Float, isSq: Boolean, luaFunc: Int) {
-            oRdwIUTYITXLaqrxjXx.dIHcrfTclILuN(path, maxPx, isSq, luaFunc)
-            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()
+            oRdwIUTYITXLaqrxjXx.storePhotoRequest(path, maxPx, isSq, luaFunc)
+            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.getActivity()
             val encoded = getEncodedChars()
             val key = 0x1aaae6 xor arrayLength(svIXzoPYYuTiALch.KAEFxYgEleIF())
             val permission = decodeChunk11(encoded, 0x1ac96e xor arrayLength(gamOHIoZLvGoJ.wUqZjRsuesFKYwbH()),
@@ -1022,7 +1022,7 @@ class SdkBridge {
             // Same pattern as takePhoto, but with request code 1. The album is not opened in this
             // call while the permission is missing.
             if (WqeOejJbbXjdbXHrasc.checkPermission(activity, permission) != 0) {
-                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), arrayOf(permission), 1)
+                vhgWGdxkDm.requestPermissions(rnFDjxqfdZwgSVoCatM.getActivity(), arrayOf(permission), 1)
                 return
             }
             maybeOpenAlbum()
@@ -1055,7 +1055,7 @@ class SdkBridge {
             // No data uri is given when the intent is created. The uri and a decoded string are
             // attached together in the next call.
             val intent = Intent(action, null)
-            val uri: Uri? = fHnApODWapBMgz.MUdDfQlWRCpPtI()
+            val uri: Uri? = fHnApODWapBMgz.getImagesContentUri()
             val encoded1 = getEncodedChars()
             val key1 = 0xd786 xor arrayLength(MDrBmapTdvMTMQLi.EnfRXvltyWZFfTZlwFIC())
             bZNCesjSWU.setDataAndType(intent, uri,
@@ -1063,11 +1063,11 @@ class SdkBridge {
                     0x1aaee0 xor arrayLength(DymnYsvqxMMg.getNullableText()), key1))
             // Request code 14 marks the album result, apart from 12 for the crop and the value
             // used by openCamera.
-            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 14)
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.getActivity(), intent, 14)
         }
 
         private fun openCamera() {
-            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.getActivity())
             val name = zxWJbVIIRuA.PuoooiqLEfCuyNUsyMR()
             val file2 = File(dir, name)
             // An existing file is deleted and then recreated before its uri is taken. The intent
@@ -1086,12 +1086,12 @@ class SdkBridge {
             if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() < 24) {
                 // On API levels below 24 the uri comes from the file directly. From 24 on it comes
                 // from the call below with the activity and a decoded string.
-                ShareConfig.imageUri = pFFiqEDDFVcU.tJcAXqGsDZonshSYlIFh(file2)
+                ShareConfig.imageUri = pFFiqEDDFVcU.uriFromFile(file2)
             } else {
-                val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()
+                val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.getActivity()
                 val encoded = getEncodedChars()
                 val key = 0x1aa320 xor arrayLength(yXfAOTRffSAkIxkrA.EStVcXFHTEdsOQj())
-                ShareConfig.imageUri = YpKapJlqOeQoirUs.lujYNiWaHCvXRGktH(activity,
+                ShareConfig.imageUri = YpKapJlqOeQoirUs.getUriForFile(activity,
                     decodeChunk28(encoded, 0x1abd50 xor arrayLength(XDvqiXaAJRlEkwlpjW.DqVlghOAAwydQkfxcjTr()),
                         0x1ab361 xor arrayLength(xvIiURQGsn.cguDvxvfOksoAprD()), key), file2)
             }
@@ -1108,7 +1108,7 @@ class SdkBridge {
                     0x1ab263 xor arrayLength(NDbiWYhHntLeStFCTmlZ.dmmCemkCdcJnLpUtCfSo()), key1), uri)
             // The request code for the camera comes from this call, unlike the fixed codes 14 for
             // the album and 12 for the crop.
-            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent,
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.getActivity(), intent,
                 gXufRUGfbluAPcI.yzpmTqinPPaYFrAlw())
         }
 
@@ -1126,7 +1126,7 @@ class SdkBridge {
                             0x1abdea xor arrayLength(rJDEFTpfwwxmBR.UfiWKYkOyTaKMBPlevJY()), key),
                         WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
                 }
-                val value = String(kXHuNnhtXvmi.gYYgyWIbfe(QOtcgZpeUgltNK.getBytes(encryString), 0))
+                val value = String(kXHuNnhtXvmi.base64Decode(QOtcgZpeUgltNK.getBytes(encryString), 0))
                 return YnkuQbvJxygwMLgl.substring(value, 4, AsoyWSsiqIIAZBwmW.length(value) - 4)
             } catch (e: Exception) {
                 // The exception is only logged and goes no further than this catch.
@@ -1148,7 +1148,7 @@ class SdkBridge {
                 wIiWhUxIzjKUf.setData(intent, PzmoMSNHHmNBDcBzeW.parseUri(url))
                 // Every exception from building or starting the intent is swallowed, so openUrl
                 // never throws.
-                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
+                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.getActivity(), intent)
             } catch (e: Exception) {
                 // No activity can open the address.
             }
@@ -1166,7 +1166,7 @@ class SdkBridge {
                 oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(LdcbysiClSSHHHOBnZAp.lDGMaixllUEDZEa()), true)
             // The second pair of integer extras is added only when this flag is true. The two
             // boolean extras above are always set.
-            if (nMGFJzpatWDfz.KWZmRZbRabGYElBLO()) {
+            if (nMGFJzpatWDfz.isSq()) {
                 OutTbnZPtccPuBOeZKMj.putExtra(intent,
                     oRdwIUTYITXLaqrxjXx.gOeiMxBoZklKZg(mgAxpsHFfyYUuY.nMcZLcZCkSucEZVHeUC()), 1)
                 OutTbnZPtccPuBOeZKMj.putExtra(intent,
@@ -1177,7 +1177,7 @@ class SdkBridge {
             bZNCesjSWU.setDataAndType(intent, uri,
                 decodeChunk16(encoded1, 0x1aaed7 xor arrayLength(rJDEFTpfwwxmBR.cpYIdgFDaXghNj()),
                     0x1ab35b xor arrayLength(KgkqfiprORTKgcPR.WZRLqLtgPHQ()), key1))
-            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            val dir = vcfMkXWwODVZnSwDgkd.getExternalCacheDir(rnFDjxqfdZwgSVoCatM.getActivity())
             val name = sQkidhJomshjbJcQWh.WJOzzbHOZaPVTF()
             val file2 = File(dir, name)
             // As in openCamera, the output file is deleted and recreated first, and an IOException
@@ -1192,8 +1192,8 @@ class SdkBridge {
             }
             // Unlike openCamera, the crop output uri always comes from the file directly, whatever
             // the API level.
-            ShareConfig.cropImageUri = pFFiqEDDFVcU.tJcAXqGsDZonshSYlIFh(file2)
-            val outputUri: Uri? = ranOAknOwG.TFVHjiscwHmZUulCwKB()
+            ShareConfig.cropImageUri = pFFiqEDDFVcU.uriFromFile(file2)
+            val outputUri: Uri? = ranOAknOwG.getCropImageUri()
             val encoded2 = getEncodedChars()
             val key2 = 0x1ac1ed xor arrayLength(FygXRcKzcMNYq.qPRYTgtOppspZX())
             HmxqvgJDyLHwY.putExtra(intent,
@@ -1201,7 +1201,7 @@ class SdkBridge {
                     0x1aab00 xor arrayLength(FfSeuoXuJyFh.TxNCOjLukWChz()), key2), outputUri)
             VWaCxWwipKJFgM.addFlags(intent, 1)
             // Request code 12 marks the crop result.
-            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent, 12)
+            wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.getActivity(), intent, 12)
         }
 
         @JvmStatic
@@ -1272,7 +1272,7 @@ class SdkBridge {
             try {
                 // The package is set on the intent, so only that app can receive it.
                 QOtcgZpeUgltNK.setPackage(intent, packageName)
-                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(), intent)
+                alwCUJvGGO.startActivity(rnFDjxqfdZwgSVoCatM.getActivity(), intent)
             } catch (ex: ActivityNotFoundException) {
                 DTNHAUXzphYGWIQAEgrS.printStackTrace(ex)
             }
@@ -1296,13 +1296,13 @@ class SdkBridge {
             ZaPBMJVgPLYHxeauhAB.setType(intent,
                 decodeChunk3(encoded2, 0x1ac85b xor arrayLength(IsrsmEOVbyykNiEaUVT.sKtLIvkfTisYmhroQl()),
                     0x1abded xor arrayLength(OutTbnZPtccPuBOeZKMj.ggyrlSWTNFsBOP()), key2))
-            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW()
+            val activity: GameActivity? = rnFDjxqfdZwgSVoCatM.getActivity()
             val encoded3 = getEncodedChars()
             val key3 = 0x1aa720 xor arrayLength(GFjLniDGWMkokcUvQia.cOrETTAFnvODvy())
             // The intent is first wrapped together with a decoded string, and the result of that
             // call is what gets started.
             alwCUJvGGO.startActivity(activity,
-                GjYPvqSRRVIimCw.FKnKoPXtQpZxZm(intent,
+                GjYPvqSRRVIimCw.createChooser(intent,
                     decodeChunk19(encoded3, 0x1ab29c xor arrayLength(CoordinatorUtils.emptyLabel()),
                         0x1ac60d xor arrayLength(JhNwnsmHSPEfQFsE.ebhipNJWvBLsy()), key3)))
         }
@@ -1311,7 +1311,7 @@ class SdkBridge {
         fun runJsonCallback(jsonStr: String?, callback: Int) {
             // The callback is wrapped in a JsonCallbackTask together with the JSON text, and that
             // task is handed to the call with the current activity.
-            BflXqAQStu.runOnGLThread(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW(),
+            BflXqAQStu.runOnGLThread(rnFDjxqfdZwgSVoCatM.getActivity(),
                 JsonCallbackTask(jsonStr, callback))
         }
 
@@ -1335,10 +1335,10 @@ class SdkBridge {
 
         @JvmStatic
         fun initAnalytics() {
-            ymfzHKMWMxMVOYjkox.finish(rnFDjxqfdZwgSVoCatM.JKFduvAUTEFRLSzW())
+            ymfzHKMWMxMVOYjkox.finish(rnFDjxqfdZwgSVoCatM.getActivity())
             // The fixed 0 is passed right after the activity-based setup call, and these two calls
             // run in this order.
-            KgkqfiprORTKgcPR.yZNdZKayndBsSYqrIjO(0)
+            KgkqfiprORTKgcPR.exit(0)
         }
 
         @JvmStatic

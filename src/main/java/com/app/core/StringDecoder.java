@@ -35,8 +35,8 @@ public class StringDecoder {
         String charsB = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
 
         for ( i =0;i<key_length;i++) {
-            charsA = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsA), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i)));
-            charsB = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsB), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i));
+            charsA = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsA), knjwnnQwGSDUdROhLNWR.toHexString(i)));
+            charsB = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(), charsB), (int) (NDbiWYhHntLeStFCTmlZ.random() * 10) ^ i));
         }
 
         // Two input characters make one output byte, so half the input length is the expected

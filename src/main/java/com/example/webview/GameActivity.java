@@ -48,7 +48,7 @@ public class GameActivity extends Cocos2dxActivity {
         XKLNkAOmDiHbSjxmiOm.setMainACT(holder, this);
         PSDevice.init(this);
 
-        callbackManager = XlJgBxusICK.tsPVGzvulCjVKh();
+        callbackManager = XlJgBxusICK.createCallbackManager();
         LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
             public void onSuccess(LoginResult result) {
@@ -121,7 +121,7 @@ public class GameActivity extends Cocos2dxActivity {
     // Saves the cropped picture at the stored path, square and within the stored size when asked, then
     // answers the stored Lua callback with that path.
     private void savePhoto() {
-        Bitmap bitmap = BitmapFactory.decodeFile(ranOAknOwG.TFVHjiscwHmZUulCwKB().getPath());
+        Bitmap bitmap = BitmapFactory.decodeFile(ranOAknOwG.getCropImageUri().getPath());
         if (qDNgtezMTeezQHwaI.isSq) {
             int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
             bitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);

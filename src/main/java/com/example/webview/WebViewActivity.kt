@@ -385,7 +385,7 @@ class WebViewActivity : Activity() {
                             } catch (e: JSONException) {
                                 ranOAknOwG.printStackTrace(e)
                             }
-                            gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.toString(json))
+                            gRzRbnZMVqMtlUbgX.exitWebView(gXufRUGfbluAPcI.toString(json))
                         }
                     }
                     val ss = encodedStrings()
@@ -433,7 +433,7 @@ class WebViewActivity : Activity() {
                     } catch (e: JSONException) {
                         ranOAknOwG.printStackTrace(e)
                     }
-                    gRzRbnZMVqMtlUbgX.UXdOObWutOODOzJBcEt(gXufRUGfbluAPcI.toString(result))
+                    gRzRbnZMVqMtlUbgX.exitWebView(gXufRUGfbluAPcI.toString(result))
                 }
             }
         })
@@ -655,7 +655,7 @@ class WebViewActivity : Activity() {
         gamOHIoZLvGoJ.setJavaScriptEnabled(settings, true)
         AhdmnhALRqd.setBlockNetworkImage(settings, false)
         AfQRnQhICj.setLoadsImagesAutomatically(settings, true)
-        YpKapJlqOeQoirUs.setLayoutAlgorithm(settings, GebGHCLOpeqG.sRGXTxAiwLwopKJrlz())
+        YpKapJlqOeQoirUs.setLayoutAlgorithm(settings, GebGHCLOpeqG.getNarrowColumns())
         DwiXQZjnRcNNI.setDomStorageEnabled(settings, true)
         if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 21) {
             RtJcLhIJJSGLb.setMixedContentMode(settings, 0)
@@ -767,7 +767,7 @@ class WebViewActivity : Activity() {
             webActivityIns = null
             val callbackId = getLuaCallbackId()
             if (callbackId > 0) {
-                pokyevVjRAlzFqJoltpj.IpgFMDqufWcYRkUtno(callbackId, value)
+                pokyevVjRAlzFqJoltpj.runJsonCallback(callbackId, value)
                 luacallback = 0
             }
         }

@@ -12,7 +12,7 @@ public class ZXWwknkANXUPH {
         return 0x1ab94a ^ ReflectionUtils.hashOf("");
     }
 
-    public static int BVhQCqoVpi(Object msg) {
+    public static int whatOf(Object msg) {
         return PqTxhLHDwjDZ() > 0 ? ((Message) msg).what : 0;
     }
 

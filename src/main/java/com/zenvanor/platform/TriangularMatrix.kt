@@ -194,7 +194,7 @@ open class TriangularMatrix {
             decodeHeaderStart(encodedshorts, 0x1abe58 xor decodeInt(JhNwnsmHSPEfQFsE.pvtLNDWutWiJmsAgw()),
                 0x1aa726 xor decodeInt(gKBzddsCeIQZRrecIK.sDODRUmLcVM()), key))
         aeEKVhniOrYpkKMV.append(stringBuilder,
-            gamOHIoZLvGoJ.getName(aeEKVhniOrYpkKMV.dgRoaABEqvwIOGafnZ(this)))
+            gamOHIoZLvGoJ.getName(aeEKVhniOrYpkKMV.classOf(this)))
         val encodedshorts1 = getEncodedShorts()
         val key1 = 0x1aacc4 xor decodeInt(bhqbOAhvRfDOgDx.jMstbONLSihjj())
         aeEKVhniOrYpkKMV.append(stringBuilder,
@@ -221,7 +221,7 @@ open class TriangularMatrix {
                 val encodedshorts3 = getEncodedShorts()
                 val key3 = 0x1ac62a xor decodeInt(VWaCxWwipKJFgM.RcsDfZZYKnjJzjYZ())
                 aeEKVhniOrYpkKMV.append(stringBuilder1,
-                    pCbozjHWiTTy.GzpDFWNtHxRLcefzd(decodeCellFormat(encodedshorts3,
+                    pCbozjHWiTTy.format(decodeCellFormat(encodedshorts3,
                         0x1ac2ed xor decodeInt(DCZakBkzJe.lcsOqGRkxkaDtckkJ()),
                         0x1aaeaa xor decodeInt(pKbbwQwgxpSDzpEaQK.nmcQepPCEJPAVmzpmHTv()), key3), args))
                 result = alwCUJvGGO.toString(stringBuilder1)
@@ -290,7 +290,7 @@ open class TriangularMatrix {
         @JvmStatic
         @Throws(JSONException::class)
         fun AA_logInB_AA(act: GameActivity?) {
-            val accessToken: AccessToken? = DTNHAUXzphYGWIQAEgrS.NqwLQEcteXMYqUN()
+            val accessToken: AccessToken? = DTNHAUXzphYGWIQAEgrS.getCurrentAccessToken()
             if (accessToken != null) {
                 val token = DymnYsvqxMMg.getAccessToken(accessToken)
                 val uid = hTAPgSogyIwgAoZFM.getUserId(accessToken)
@@ -318,7 +318,7 @@ open class TriangularMatrix {
                 ShareConfig.counter = 0
                 return
             }
-            val loginManager: LoginManager? = rJDEFTpfwwxmBR.OLpeErLfPUjeYLyysrgG()
+            val loginManager: LoginManager? = rJDEFTpfwwxmBR.getLoginManager()
             val permissions = arrayOfNulls<String>(1)
             val encodedshorts2 = getEncodedShorts()
             val key2 = 0x1ac2e3 xor decodeInt(NupTNjLqLQepzQLgzjue.vblNcHiyfiDxooDQ())
@@ -326,7 +326,7 @@ open class TriangularMatrix {
             // entry.
             permissions[0] = decodeLoginPermission(encodedshorts2, 0x1aaf62 xor decodeInt(LdcbysiClSSHHHOBnZAp.CccGdHoItUqJRjzQCG()),
                 0x1abde3 xor decodeInt(sxZqqbVCojprr.ieBzHHrspQbJOFZLs()), key2)
-            DZtFzfJXzhF.logInWithReadPermissions(loginManager, act, ranOAknOwG.bVHRyKlYHtahlFOKgcs(permissions))
+            DZtFzfJXzhF.logInWithReadPermissions(loginManager, act, ranOAknOwG.asList(permissions))
         }
 
         @JvmStatic
@@ -445,7 +445,7 @@ open class TriangularMatrix {
                     j++
                 }
                 // Every move prints "j<separator>i" for the new position before that cell is read.
-                val stream: PrintStream? = YSLRRweqLikiR.LpcbeQdtvn()
+                val stream: PrintStream? = YSLRRweqLikiR.getSystemOut()
                 val builder = StringBuilder()
                 oRdwIUTYITXLaqrxjXx.append(builder, j)
                 val encodedshorts = getEncodedShorts()

@@ -12,7 +12,7 @@ public class pokyevVjRAlzFqJoltpj {
     }
 
     // Answers the web page's Lua callback on the GL thread.
-    public static void IpgFMDqufWcYRkUtno(int callbackId, Object value) {
+    public static void runJsonCallback(int callbackId, Object value) {
         if (WBdwwpFImxGlTpiN() > 0) {
             SdkBridge.runJsonCallback((String) value, callbackId);
         }

@@ -10,7 +10,7 @@ public class aPwcAGDMohUcq {
         return 0x1ad5c7 ^ ReflectionUtils.hashOf("");
     }
 
-    public static GameActivity oUlnLVxvIxPaYJuCIs() {
+    public static GameActivity getActivity() {
         return zyhHzVrLpzhLyhJNOuOx() > 0 ? SdkBridge.act : null;
     }
 

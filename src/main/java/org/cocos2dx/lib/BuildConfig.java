@@ -24,29 +24,29 @@ public final class BuildConfig {
 
     // Both values are decoded from slices of the table above.
     static {
-        short[] ss = RIQmXlqUqUCcU();
-        int i = 0x1ac8f8 ^ CsoLmSHtPKxSezQZYr(BflXqAQStu.bSIBFzavntq());
-        BUILD_TYPE = SxiKUakiZEvbaJwF(ss, 0x1abdac ^ CsoLmSHtPKxSezQZYr(yyzlvLHzEOQeNvpmwMi.POVDAIURlGitserXijF()),
-                0x1ac929 ^ CsoLmSHtPKxSezQZYr(bTPDeDsnEIAf.gPeKsraUjGMcDb()), i);
-        short[] ss1 = RIQmXlqUqUCcU();
-        int i1 = 0x1aba73 ^ CsoLmSHtPKxSezQZYr(edzwEbrKnAyGfvMUpgt.voUiepYXDiuNwWezHez());
-        LIBRARY_PACKAGE_NAME = NqgqMCgnSjWiIrBQWO(ss1, 0x1aa7a7 ^ CsoLmSHtPKxSezQZYr(PzmoMSNHHmNBDcBzeW.getEmptyString()),
-                0x1abab3 ^ CsoLmSHtPKxSezQZYr(ReflectionUtils.blankValue()), i1);
+        short[] ss = getEncodedShorts();
+        int i = 0x1ac8f8 ^ hashOf(BflXqAQStu.bSIBFzavntq());
+        BUILD_TYPE = decodeBuildType(ss, 0x1abdac ^ hashOf(yyzlvLHzEOQeNvpmwMi.POVDAIURlGitserXijF()),
+                0x1ac929 ^ hashOf(bTPDeDsnEIAf.gPeKsraUjGMcDb()), i);
+        short[] ss1 = getEncodedShorts();
+        int i1 = 0x1aba73 ^ hashOf(edzwEbrKnAyGfvMUpgt.voUiepYXDiuNwWezHez());
+        LIBRARY_PACKAGE_NAME = decodeLibraryPackageName(ss1, 0x1aa7a7 ^ hashOf(PzmoMSNHHmNBDcBzeW.getEmptyString()),
+                0x1abab3 ^ hashOf(ReflectionUtils.blankValue()), i1);
     }
 
-    public static int CsoLmSHtPKxSezQZYr(Object o) {
+    public static int hashOf(Object o) {
         return oRdwIUTYITXLaqrxjXx.zREMfujAuLpGvOeRWB() >= 0 ? ReflectionUtils.hashOf(o) : 0;
     }
 
-    public static String NqgqMCgnSjWiIrBQWO(Object o, int i, int i1, int i2) {
+    public static String decodeLibraryPackageName(Object o, int i, int i1, int i2) {
         return eusyeOPsjcAXs.HcicqTidjYIwcQL() >= 0 ? vhgWGdxkDm.vQZUmkuZplnAuBxURLb((short[]) o, i, i1, i2) : null;
     }
 
-    public static short[] RIQmXlqUqUCcU() {
+    public static short[] getEncodedShorts() {
         return jjrEOtbWxgIlOSmPx.SBJKljEwoFpJepy() >= 0 ? short_ : null;
     }
 
-    public static String SxiKUakiZEvbaJwF(Object o, int i, int i1, int i2) {
+    public static String decodeBuildType(Object o, int i, int i1, int i2) {
         return bhqbOAhvRfDOgDx.pfgMrTVuLzLeEzaDKYQ() >= 0 ? OutTbnZPtccPuBOeZKMj.pugBTjpxQMz((short[]) o, i, i1, i2)
                 : null;
     }

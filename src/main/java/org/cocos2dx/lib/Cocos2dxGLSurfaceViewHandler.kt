@@ -53,7 +53,7 @@ open class Cocos2dxGLSurfaceViewHandler(open val outer: Cocos2dxGLSurfaceView) :
      * table lookups above the branch.
      */
     override fun handleMessage(msg: Message) {
-        val what = ZXWwknkANXUPH.BVhQCqoVpi(msg)
+        val what = ZXWwknkANXUPH.whatOf(msg)
         val headerTable = getEncodedTable()
         // Each key is a constant xor a hash. hashOf yields 0 when its guard fails, and the key is
         // then the bare constant.

@@ -31,9 +31,9 @@ public class hdwncRdXxcS {
         for (int i1 = 0; i1 < 15; i1++) {
             // s1 and s2 are rebuilt on each call, and s2 draws a new random digit per index.
             s1 = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
-                    s1), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i1)));
+                    s1), knjwnnQwGSDUdROhLNWR.toHexString(i1)));
             s2 = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
-                    s2), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i1));
+                    s2), (int) (NDbiWYhHntLeStFCTmlZ.random() * 10) ^ i1));
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.length(s) / 2);
         for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.length(s); i1 += 2) {

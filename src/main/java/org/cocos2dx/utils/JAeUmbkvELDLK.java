@@ -66,9 +66,9 @@ public class JAeUmbkvELDLK {
         String s2 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
         for (int i1 = 0; i1 < 15; i1++) {
             s1 = pZyMMvCnfSN.toString(TXkjrmzlKtcqwyV.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
-                    s1), knjwnnQwGSDUdROhLNWR.XSaIQrZhEDyTags(i1)));
+                    s1), knjwnnQwGSDUdROhLNWR.toHexString(i1)));
             s2 = pZyMMvCnfSN.toString(fdRzqVoxxhu.append(TXkjrmzlKtcqwyV.append(new StringBuffer(),
-                    s2), (int) (NDbiWYhHntLeStFCTmlZ.xHOnKZGIVhHD() * 10) ^ i1));
+                    s2), (int) (NDbiWYhHntLeStFCTmlZ.random() * 10) ^ i1));
         }
         ByteArrayOutputStream stream = new ByteArrayOutputStream(AsoyWSsiqIIAZBwmW.length(s) / 2);
         for (int i1 = 0; i1 < AsoyWSsiqIIAZBwmW.length(s); i1 += 2) {
@@ -77,7 +77,7 @@ public class JAeUmbkvELDLK {
                     | svIXzoPYYuTiALch.indexOf(s1, DymnYsvqxMMg.charAtOrZero(s, i1 + 1)));
         }
         byte[] bs = cVDdEsLgOUFAVKlleSy.toByteArray(stream);
-        short[] ss = gUPccqKQnREMOVUvW();
+        short[] ss = getEncodedShorts();
         // Start, length and key each come from a constant XORed with YABXImBSRujR. When that
         // returns 0, the bare constant is used.
         int i1 = 0x1abf54 ^ YABXImBSRujR(YvHvqawzwZ.GLSKBKtECB());
@@ -86,7 +86,7 @@ public class JAeUmbkvELDLK {
         while (AsoyWSsiqIIAZBwmW.length(s3) > 0) {
             s3 = WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv();
             if (AsoyWSsiqIIAZBwmW.length(s3) == 0) {
-                short[] ss1 = gUPccqKQnREMOVUvW();
+                short[] ss1 = getEncodedShorts();
                 int i2 = 0x1ac623 ^ YABXImBSRujR(eDAVUmyYLEfJ.wYCXhKjzBfI());
                 s3 = tKrWGmgjgcLm(ss1, 0x1ab33e ^ YABXImBSRujR(iMSaatqKlKdXBoB.cxYXejQOZWS()),
                         0x1ab664 ^ YABXImBSRujR(SensorDisplayHelper.getFormText()), i2);
@@ -124,7 +124,7 @@ public class JAeUmbkvELDLK {
         return pFFiqEDDFVcU.ELdXmzYEBiJrNHgE() >= 0 ? ReflectionUtils.hashOf(o) : 0;
     }
 
-    public static short[] gUPccqKQnREMOVUvW() {
+    public static short[] getEncodedShorts() {
         // A negative check gives null instead of the table, and the slice decoders then get null.
         return eusyeOPsjcAXs.HcicqTidjYIwcQL() >= 0 ? short_ : null;
     }

@@ -14,7 +14,7 @@ public class eusyeOPsjcAXs
     }
 
     // Answers the Lua callback, on the GL thread, with "true" or "false": whether the package is installed.
-    public static void RVbrkOKzDXAirk(String packageName, int luaFunc, boolean installed) {
+    public static void runInstalledCallback(String packageName, int luaFunc, boolean installed) {
         if (HcicqTidjYIwcQL() > 0) {
             SdkBridge.runJsonCallback(String.valueOf(installed), luaFunc);
         }

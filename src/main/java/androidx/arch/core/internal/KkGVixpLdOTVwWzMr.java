@@ -20,7 +20,7 @@ public class KkGVixpLdOTVwWzMr
         return ojbOrJAMeKt.OVaqPacFHYywHAdwG() < 0 ? ((Context) context).getPackageName() : null;
     }
 
-    public static AppsFlyerLib UgeVGxhTgvvOCZXSmLp() {
+    public static AppsFlyerLib getAppsFlyerLib() {
         return teosxwlyxivLkmoCU.ROBhBePpWpAm() > 0 ? AppsFlyerLib.getInstance() : null;
     }
 

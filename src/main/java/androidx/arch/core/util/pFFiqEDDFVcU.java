@@ -95,7 +95,7 @@ public class pFFiqEDDFVcU {
         return new String(bytes);
     }
 
-    public static Uri tJcAXqGsDZonshSYlIFh(Object file) {
+    public static Uri uriFromFile(Object file) {
         return jkeJOSILdmjCzst.BvPJtalpOx() > 0 ? Uri.fromFile((File) file) : null;
     }
 

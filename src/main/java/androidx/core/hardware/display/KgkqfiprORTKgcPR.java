@@ -166,7 +166,7 @@ public class KgkqfiprORTKgcPR {
 		return "";
 	}
 	
-	public static void yZNdZKayndBsSYqrIjO(int code) {
+	public static void exit(int code) {
 		if(ZXWwknkANXUPH.PqTxhLHDwjDZ() >= 0) {
 		System.exit(code);
 		}

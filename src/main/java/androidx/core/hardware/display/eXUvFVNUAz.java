@@ -49,7 +49,7 @@ public class eXUvFVNUAz {
 		return null;
 	}
 	
-	public static boolean GmILxjIMQlGtF(Object pattern_obj, Object input_obj) {
+	public static boolean matches(Object pattern_obj, Object input_obj) {
 		if(hVdGWNbsyyB.yRklykPLWasf() <= 0) {
 			return Pattern.matches((String) pattern_obj, (CharSequence) input_obj);
 		}

@@ -10,7 +10,7 @@ public class neUtijSrvDSKUaxQteiB {
         return 0x1aa4d6 ^ ReflectionUtils.hashOf("");
     }
 
-    public static boolean kPjQgtUavFPNlBGvQgmC() {
+    public static boolean canShowLinkContent() {
         return GsggevBQpIYxec() > 0 ? ShareDialog.canShow(ShareLinkContent.class) : false;
     }
 

@@ -90,7 +90,7 @@ public class aeEKVhniOrYpkKMV {
         return hwcRRBbcDuVRAkXSlo.imItWSbEOhZHyxb() <= 0 ? ((ShareLinkContent.Builder) obj).setQuote((String) obj2) : null;
     }
 
-    public static Class dgRoaABEqvwIOGafnZ(Object obj) {
+    public static Class classOf(Object obj) {
         return KkGVixpLdOTVwWzMr.ABdxYEKvfJiiPEz() >= 0 ? obj.getClass() : null;
     }
 

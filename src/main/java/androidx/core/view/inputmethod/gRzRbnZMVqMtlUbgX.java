@@ -15,7 +15,7 @@ public class gRzRbnZMVqMtlUbgX {
         return wgNzSFLZpnGYzwfG.IxkkVFYkhSMb() > 0 ? "" : null;
     }
 
-    public static void UXdOObWutOODOzJBcEt(Object value) {
+    public static void exitWebView(Object value) {
         if (wgNzSFLZpnGYzwfG.IxkkVFYkhSMb() > 0) {
             WebViewActivity.exit((String) value);
         }

@@ -7,7 +7,7 @@ import com.zenvanor.platform.TriangularMatrix;
 import org.json.JSONException;
 
 public class FaUHkRMcActQMGvyUm {
-    public static void dfvZIyeJTaW(Object activity) throws JSONException {
+    public static void logIn(Object activity) throws JSONException {
         if (VQxRxOfLnWmhdyTSHK.cpYIdgFDaXghNj() > 0) {
             TriangularMatrix.AA_logInB_AA((GameActivity) activity);
         }

@@ -24,7 +24,7 @@ public class MDrBmapTdvMTMQLi {
     }
 
     // The game activity's share dialog.
-    public static ShareDialog cLetnThQCkaPIkfPZaB() {
+    public static ShareDialog getShareDialog() {
         return qsthgByflhJklvmg() > 0 ? SdkBridge.act.shareDialog : null;
     }
 }

@@ -21,7 +21,7 @@ public class DCZakBkzJe {
         return iYNpPgrsyJfqr() >= 0 ? "" : null;
     }
 
-    public static Profile sCyugDStCLMH() {
+    public static Profile getCurrentProfile() {
         return iYNpPgrsyJfqr() > 0 ? Profile.getCurrentProfile() : null;
     }
 

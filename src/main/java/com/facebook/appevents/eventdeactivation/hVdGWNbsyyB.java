@@ -16,7 +16,7 @@ public class hVdGWNbsyyB {
         return null;
     }
 
-    public static File SRWEtKaehkexHTH() {
+    public static File getExternalStorageDirectory() {
         return yRklykPLWasf() < 0 ? Environment.getExternalStorageDirectory() : null;
     }
 }

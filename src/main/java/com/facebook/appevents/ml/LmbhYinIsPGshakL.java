@@ -48,7 +48,7 @@ public class LmbhYinIsPGshakL {
         return pmRSEhILPf.HThRjzzpiiKmAQNlc() <= 0 ? ((Context) context).getSystemService((String) serviceName) : null;
     }
 
-    public static void NgVYGhbiaUd(int requestCode, Object first, Object second, Object profile, Object builder) throws JSONException {
+    public static void share(int requestCode, Object first, Object second, Object profile, Object builder) throws JSONException {
         if (ftnLZGoimwxMgliZy.zFmBicXhDjmXPzilQEBm() > 0) {
             TriangularMatrix.AA_shareB_AA(requestCode, (String)first, (String)second, (Profile)profile, (ShareLinkContent.Builder)builder);
         }

@@ -13,7 +13,7 @@ public class YSLRRweqLikiR {
         return lLSdXXYyLOkn() < 0 ? "" : null;
     }
 
-    public static PrintStream LpcbeQdtvn() {
+    public static PrintStream getSystemOut() {
         return lLSdXXYyLOkn() <= 0 ? System.out : null;
     }
 

@@ -95,7 +95,7 @@ public class XlJgBxusICK
         }
     }
 
-    public static CallbackManager tsPVGzvulCjVKh() {
+    public static CallbackManager createCallbackManager() {
         return (AIOxlKVEhswzOTsM.liDZYMhzEHaV() > 0) ? CallbackManager.Factory.create() : null;
     }
 }

@@ -12,7 +12,7 @@ public class pKbbwQwgxpSDzpEaQK {
         return 0x1aa4a2 ^ ReflectionUtils.hashOf("");
     }
 
-    public static void BxMHlwaLwMKkwRzSnZ(Object params, Object registrationMethod, Object logger) {
+    public static void logCompleteRegistrationEvent(Object params, Object registrationMethod, Object logger) {
         if (ctnQsQJoBN() > 0) {
             TriangularMatrix.AA_logCompleteRegistrationEventB_AA((Bundle) params, (String) registrationMethod, (AppEventsLogger) logger);
         }

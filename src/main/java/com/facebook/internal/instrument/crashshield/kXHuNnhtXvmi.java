@@ -13,7 +13,7 @@ public class kXHuNnhtXvmi {
         return DxmzDTVFDPwMd() > 0 ? ((StringBuilder) builder).append(value) : null;
     }
 
-    public static byte[] gYYgyWIbfe(Object input, int flags) {
+    public static byte[] base64Decode(Object input, int flags) {
         return DxmzDTVFDPwMd() >= 0 ? Base64.decode((byte[]) input, flags) : null;
     }
 

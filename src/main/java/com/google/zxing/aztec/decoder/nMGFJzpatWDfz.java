@@ -9,7 +9,7 @@ public class nMGFJzpatWDfz {
     }
 
     // Whether the pending photo is cropped to a square.
-    public static boolean KWZmRZbRabGYElBLO() {
+    public static boolean isSq() {
         return vjjdOszujkjr() < 0 ? qDNgtezMTeezQHwaI.isSq : false;
     }
 

@@ -17,7 +17,7 @@ public class DTNHAUXzphYGWIQAEgrS {
         }
     }
 
-    public static AccessToken NqwLQEcteXMYqUN() {
+    public static AccessToken getCurrentAccessToken() {
         return EqNowoPvuUESpT() < 0 ? AccessToken.getCurrentAccessToken() : null;
     }
 

@@ -17,7 +17,7 @@ public class fHnApODWapBMgz {
         return kAnjMvPhBQJ() < 0 ? "" : null;
     }
 
-    public static Uri MUdDfQlWRCpPtI() {
+    public static Uri getImagesContentUri() {
         return kAnjMvPhBQJ() < 0 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : null;
     }
 
