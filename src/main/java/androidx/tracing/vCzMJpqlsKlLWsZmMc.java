@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import org.cocos2dx.lib.Cocos2dxEditBox;
 
 public class vCzMJpqlsKlLWsZmMc {
-    public static void iajkPNktwsJmOYUO(Object whatever, boolean focus) {
+    public static void setFocusable(Object whatever, boolean focus) {
         // whatever is cast only for a positive counter; otherwise any object passes through
         // without effect.
         if (zXkBTgjJJndP.WPQxffHfcFBKjuMkib() > 0) ((Cocos2dxEditBox) whatever).setFocusable(focus);
@@ -78,7 +78,7 @@ public class vCzMJpqlsKlLWsZmMc {
         return dHFZGxTyAYVc.eaAEMANqSgOeTit() <= 0 ? "\u06e6\u06e0\u06e4" : null;
     }
 
-    public static void MRKXGLLJiYcS(Object whatever, int size) {
+    public static void setTextZoom(Object whatever, int size) {
         // The zoom is a percentage and is applied only while the counter is at most zero.
         if (XKLNkAOmDiHbSjxmiOm.qDBcRHZMnb() <= 0) ((WebSettings) whatever).setTextZoom(size);
     }

@@ -17,7 +17,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.properties.AfQRnQhICj;
 
 public class nqTnxYsJpyXiGfBD {
-    public static void EORDLsXkBPgpWdtbXwWq(Object whatever) {
+    public static void onResume(Object whatever) {
         // The WebView is resumed only for a positive counter. A zero or negative value skips the
         // cast, so other argument types pass silently.
         if (MSHABYxQQsWLDXZESF.fKJyXwciKMiXIYVxCTd() > 0) ((WebView) whatever).onResume();

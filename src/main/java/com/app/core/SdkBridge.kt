@@ -4,10 +4,13 @@ import app.compat.CanvasCompatUtils
 
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.XlJgBxusICK
 import android.support.v4.os.zlCaaOGObyoHXTx
+import android.util.Base64
 
 import androidx.activity.YvHvqawzwZ
 import androidx.activity.contextaware.GjYPvqSRRVIimCw
@@ -419,9 +422,9 @@ class SdkBridge {
 
         @JvmStatic
         fun resumeOrientation() {
-            // resumeOrientation and disableFeature make the same call and differ only in the flag,
-            // 1 here and 0 there.
-            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), 1)
+            // resumeOrientation and disableFeature make the same call and differ only in the
+            // orientation, portrait here and landscape there.
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         }
 
         @JvmStatic
@@ -877,7 +880,7 @@ class SdkBridge {
         fun readFileContent(): String? {
             val baseName = FygXRcKzcMNYq.base64Encode(
                 QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.getActivity())),
-                2)
+                Base64.NO_WRAP)
             // The path is built as a decoded prefix, then a decoded part, then baseName, then a
             // decoded suffix. Changing this order changes the file that is read.
             val builder = StringBuilder()
@@ -944,7 +947,7 @@ class SdkBridge {
             aeEKVhniOrYpkKMV.append(builder,
                 decodeChunk31(encoded, 0x1aae44 xor arrayLength(cVDdEsLgOUFAVKlleSy.lLennVOhgaDMudrHjFz()),
                     0x6e0 xor arrayLength(QAyxGOypKWhM.lOWxYLHrXtgiLLS()), key))
-            oRdwIUTYITXLaqrxjXx.append(builder, KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF())
+            oRdwIUTYITXLaqrxjXx.append(builder, KgkqfiprORTKgcPR.getSdkInt())
             return alwCUJvGGO.toString(builder)
         }
 
@@ -961,7 +964,7 @@ class SdkBridge {
         fun readFileOrDefault(path: String?): String? {
             val baseName = FygXRcKzcMNYq.base64Encode(
                 QOtcgZpeUgltNK.getBytes(KkGVixpLdOTVwWzMr.getPackageName(rnFDjxqfdZwgSVoCatM.getActivity())),
-                2)
+                Base64.NO_WRAP)
             // The path is built the same way as in readFileContent, with the caller's path
             // appended last, after the decoded suffix.
             val builder = StringBuilder()
@@ -999,7 +1002,7 @@ class SdkBridge {
 
         @JvmStatic
         fun disableFeature() {
-            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), 0)
+            bhqbOAhvRfDOgDx.setRequestedOrientation(rnFDjxqfdZwgSVoCatM.getActivity(), ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
         }
 
         @JvmStatic
@@ -1083,7 +1086,7 @@ class SdkBridge {
                 TextHelper.logException(e)
             }
             // Below API 24 a plain file uri is used, otherwise a provider uri.
-            if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() < 24) {
+            if (KgkqfiprORTKgcPR.getSdkInt() < Build.VERSION_CODES.N) {
                 // On API levels below 24 the uri comes from the file directly. From 24 on it comes
                 // from the call below with the activity and a decoded string.
                 ShareConfig.imageUri = pFFiqEDDFVcU.uriFromFile(file2)
@@ -1126,7 +1129,7 @@ class SdkBridge {
                             0x1abdea xor arrayLength(rJDEFTpfwwxmBR.UfiWKYkOyTaKMBPlevJY()), key),
                         WMmQUbXMqehll.TplSwMUxPnUqEWiWNWv())
                 }
-                val value = String(kXHuNnhtXvmi.base64Decode(QOtcgZpeUgltNK.getBytes(encryString), 0))
+                val value = String(kXHuNnhtXvmi.base64Decode(QOtcgZpeUgltNK.getBytes(encryString), Base64.DEFAULT))
                 return YnkuQbvJxygwMLgl.substring(value, 4, AsoyWSsiqIIAZBwmW.length(value) - 4)
             } catch (e: Exception) {
                 // The exception is only logged and goes no further than this catch.
@@ -1199,7 +1202,7 @@ class SdkBridge {
             HmxqvgJDyLHwY.putExtra(intent,
                 decodeChunk13(encoded2, 0x1abba2 xor arrayLength(kkSDEMsvVRkTBciiIwcu.PWbHEmOwFHjORLGqYku()),
                     0x1aab00 xor arrayLength(FfSeuoXuJyFh.TxNCOjLukWChz()), key2), outputUri)
-            VWaCxWwipKJFgM.addFlags(intent, 1)
+            VWaCxWwipKJFgM.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION)
             // Request code 12 marks the crop result.
             wIiWhUxIzjKUf.startActivityForResult(rnFDjxqfdZwgSVoCatM.getActivity(), intent, 12)
         }

@@ -5,12 +5,15 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.support.v4.media.session.KEERCcHtqLzLEX
 import android.support.v4.media.session.XlJgBxusICK
 import android.view.View
 import android.webkit.WebChromeClient
+import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ImageButton
@@ -260,7 +263,7 @@ class WebViewActivity : Activity() {
                     )
                 ) == null
             ) {
-                PzmoMSNHHmNBDcBzeW.setOrientation(this, 1)
+                PzmoMSNHHmNBDcBzeW.setOrientation(this, ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             } else {
                 val ss2 = encodedStrings()
                 val i2 = 0x1ac7fe xor maskOf(bTPDeDsnEIAf.HyGyludKFWZjF())
@@ -547,7 +550,7 @@ class WebViewActivity : Activity() {
             }
         })
 
-        if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 11) {
+        if (KgkqfiprORTKgcPR.getSdkInt() >= Build.VERSION_CODES.HONEYCOMB) {
             wpEJVvtwFQ.initSetting(this, getWebView(this))
         }
 
@@ -638,7 +641,7 @@ class WebViewActivity : Activity() {
 
     override fun onResume() {
         super.onResume()
-        nqTnxYsJpyXiGfBD.EORDLsXkBPgpWdtbXwWq(getWebView(this))
+        nqTnxYsJpyXiGfBD.onResume(getWebView(this))
     }
 
     fun initSetting(mWebView: WebView?) {
@@ -649,7 +652,7 @@ class WebViewActivity : Activity() {
         DCZakBkzJe.setBuiltInZoomControls(settings, true)
         RuAheMDTYVmh.setDisplayZoomControls(settings, false)
         svIXzoPYYuTiALch.setUseWideViewPort(settings, true)
-        vCzMJpqlsKlLWsZmMc.setCacheMode(settings, -1)
+        vCzMJpqlsKlLWsZmMc.setCacheMode(settings, WebSettings.LOAD_DEFAULT)
         eUGRrWdZzBs.setLoadWithOverviewMode(settings, true)
         QAyxGOypKWhM.setInitialScale(mWebView, 100)
         gamOHIoZLvGoJ.setJavaScriptEnabled(settings, true)
@@ -657,11 +660,11 @@ class WebViewActivity : Activity() {
         AfQRnQhICj.setLoadsImagesAutomatically(settings, true)
         YpKapJlqOeQoirUs.setLayoutAlgorithm(settings, GebGHCLOpeqG.getNarrowColumns())
         DwiXQZjnRcNNI.setDomStorageEnabled(settings, true)
-        if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 21) {
-            RtJcLhIJJSGLb.setMixedContentMode(settings, 0)
+        if (KgkqfiprORTKgcPR.getSdkInt() >= Build.VERSION_CODES.LOLLIPOP) {
+            RtJcLhIJJSGLb.setMixedContentMode(settings, WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
         }
-        if (KgkqfiprORTKgcPR.bSnZpBMBGaLvknUksItF() >= 14) {
-            vCzMJpqlsKlLWsZmMc.MRKXGLLJiYcS(settings, 100)
+        if (KgkqfiprORTKgcPR.getSdkInt() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
+            vCzMJpqlsKlLWsZmMc.setTextZoom(settings, 100)
         }
     }
 

@@ -129,7 +129,7 @@ public class JAeUmbkvELDLK {
         return eusyeOPsjcAXs.HcicqTidjYIwcQL() >= 0 ? short_ : null;
     }
 
-    public static void qsvwVXSztglYZSvZZT(Object o, int i) {
+    public static void seekTo(Object o, int i) {
         // Seeks only for a positive check. A zero or negative check leaves the position unchanged.
         if (iLYWRBNoNwuThvTlA.pywzPgAqLNpZThZm() > 0) {
             ((Cocos2dxVideoView) o).seekTo(i);

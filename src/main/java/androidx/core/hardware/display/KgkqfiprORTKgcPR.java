@@ -86,7 +86,7 @@ public class KgkqfiprORTKgcPR {
 		return null;
 	}
 
-	public static int bSnZpBMBGaLvknUksItF() {
+	public static int getSdkInt() {
 		if(knjwnnQwGSDUdROhLNWR.PzmoMSNHHmNBDcBzeW() < 0) {
 			return Build.VERSION.SDK_INT;
 		}

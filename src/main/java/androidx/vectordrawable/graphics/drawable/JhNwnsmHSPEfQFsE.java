@@ -46,7 +46,7 @@ public class JhNwnsmHSPEfQFsE {
         return DUYSslZsuubfnBRJHdl.VsvzFJdZkcy() < 0 ? "\u06e5\u06e7\u06e7" : null;
     }
 
-    public static void BuKmfLFlrnMVLKqVqqSS(Object whatever, int unit, float size) {
+    public static void setTextSize(Object whatever, int unit, float size) {
         // unit is a TypedValue unit constant, and the size applies only for a strictly negative
         // counter.
         if (EtlUdYLXaDcfJmRwnK.auNNBagTpaJkCbRTPdFr() < 0) ((Cocos2dxEditBox) whatever).setTextSize(unit, size);
